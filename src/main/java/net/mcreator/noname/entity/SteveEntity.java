@@ -1,0 +1,140 @@
+package net.mcreator.noname.entity;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.mcreator.noname.init.NonameModEntities;
+import net.mcreator.noname.init.NonameModItems;
+import net.minecraft.class_1282;
+import net.minecraft.class_1297;
+import net.minecraft.class_1299;
+import net.minecraft.class_1304;
+import net.minecraft.class_1308;
+import net.minecraft.class_1309;
+import net.minecraft.class_1311;
+import net.minecraft.class_1339;
+import net.minecraft.class_1347;
+import net.minecraft.class_1366;
+import net.minecraft.class_1376;
+import net.minecraft.class_1379;
+import net.minecraft.class_1382;
+import net.minecraft.class_1399;
+import net.minecraft.class_1400;
+import net.minecraft.class_1588;
+import net.minecraft.class_1657;
+import net.minecraft.class_1799;
+import net.minecraft.class_1802;
+import net.minecraft.class_1937;
+import net.minecraft.class_2246;
+import net.minecraft.class_243;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_4255;
+import net.minecraft.class_5132;
+import net.minecraft.class_5134;
+import net.minecraft.class_5321;
+import net.minecraft.class_7923;
+import net.minecraft.class_7924;
+
+/**
+ * Spawns in four other biomes with fixed gear. Its stats come from createAttributes and its spawn
+ * rule from init.
+ */
+public class SteveEntity extends class_1588 {
+	/**
+	 * The gear is set in the constructor, so every new instance gets the same five items.
+	 */
+	public SteveEntity(class_1299<SteveEntity> type, class_1937 world) {
+		super(type, world);
+		field_6194 = 100;
+		method_5977(false);
+		method_5665(class_2561.method_43470("Steve"));
+		method_5880(true);
+
+		method_5673(class_1304.field_6173, new class_1799(class_1802.field_8371));
+		// The helmet is the mod's own item, so NonameModItems.ROSEGOLD_HELMET must already be set
+		// before any instance is built.
+		method_5673(class_1304.field_6169, new class_1799(NonameModItems.ROSEGOLD_HELMET));
+		method_5673(class_1304.field_6174, new class_1799(class_1802.field_8058));
+		method_5673(class_1304.field_6172, new class_1799(class_1802.field_8396));
+		method_5673(class_1304.field_6166, new class_1799(class_1802.field_8285));
+	}
+
+	@Override
+	protected void method_5959() {
+		super.method_5959();
+		this.method_5942().method_6342().method_20(true);
+		// Entries on field_6201 and field_6185 are ranked separately, so their shared numbering
+		// implies no order across the two.
+		this.field_6201.method_6277(1,
+				new class_1366(this, 1.2, false) {
+					// attack only once cooled down, in reach and in sight
+					@Override
+					protected boolean method_53715(class_1309 enemy) {
+						// If method_17681 is 0.6 for both, the bound is 0.6 × 0.6 + 0.6 = 0.96, so
+						// the squared distance must stay below that.
+						return this.method_28347() && this.field_6503.method_5858(enemy) < this.field_6503.method_17681() * this.field_6503.method_17681() + enemy.method_17681()
+								&& this.field_6503.method_5985().method_6369(enemy);
+					}
+				});
+		this.field_6201.method_6277(2, new class_1379(this, 1));
+		this.field_6185.method_6277(3, new class_1399(this, new Class[0]));
+		this.field_6201.method_6277(4, new class_1376(this));
+		this.field_6201.method_6277(5, new class_1347(this));
+		// The flags are false, true here, the reverse of SbeveEntity's.
+		this.field_6185.method_6277(6, new class_1400(this, class_1657.class, false, true));
+		// These three entries share the arguments 1 and 3 and differ only in the block. Reordering
+		// them changes their precedence.
+		this.field_6201.method_6277(7, new class_1382(class_2246.field_10219, this, 1, 3));
+		this.field_6201.method_6277(8, new class_1382(class_2246.field_10340, this, 1, 3));
+		this.field_6201.method_6277(9, new class_1382(class_2246.field_10566, this, 1, 3));
+		this.field_6201.method_6277(10, new class_4255(this, true));
+		// The accept-all predicate sits last here, at 11, whereas SbeveEntity puts it at 7.
+		this.field_6201.method_6277(11, new class_1339(this, e -> true));
+
+	}
+
+	@Override
+	public class_243 method_52538(class_1297 entity) {
+		// Shifts the inherited value by -0.35 on the second component only.
+		return super.method_52538(entity).method_1031(0, -0.35F, 0);
+	}
+
+	@Override
+	public class_3414 method_6011(class_1282 ds) {
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.hurt"));
+	}
+
+	@Override
+	public class_3414 method_6002() {
+		return class_7923.field_41172.method_63535(class_2960.method_60654("entity.generic.death"));
+	}
+
+	/**
+	 * All four ids are given without a namespace.
+	 */
+	private static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("plains")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("taiga")), class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("forest")),
+			class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("jungle")));
+
+	public static void init() {
+		// Weight 1 with a group size of 1 to 1, so each spawn places exactly one.
+		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, NonameModEntities.STEVE, 1, 1, 1);
+	}
+
+	public static class_5132.class_5133 createAttributes() {
+		// The speed-like first value is 0.4 against SbeveEntity's 0.5. Each attribute is set once.
+		class_5132.class_5133 builder = class_1308.method_26828();
+		builder = builder.method_26868(class_5134.field_23719, 0.4);
+		builder = builder.method_26868(class_5134.field_23716, 20);
+		builder = builder.method_26868(class_5134.field_23724, 10);
+		builder = builder.method_26868(class_5134.field_23721, 5);
+		builder = builder.method_26868(class_5134.field_23717, 200);
+		builder = builder.method_26868(class_5134.field_47761, 0.6);
+		builder = builder.method_26868(class_5134.field_23718, 0.3);
+		builder = builder.method_26868(class_5134.field_23722, 1);
+		return builder;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.noname.item;
+
+import net.minecraft.class_1792;
+
+public class EndermanPearlItem extends class_1792 {
+	public EndermanPearlItem(class_1792.class_1793 properties) {
+		// Only method_7895(35) is added, and everything else comes from the caller.
+		super(properties.method_7895(35));
+	}
+}

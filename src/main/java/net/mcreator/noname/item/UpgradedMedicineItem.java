@@ -1,0 +1,24 @@
+package net.mcreator.noname.item;
+
+import net.mcreator.noname.procedures.UpgradedMedicinePlayerFinishesUsingItemProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+
+public class UpgradedMedicineItem extends class_1792 {
+	public UpgradedMedicineItem(class_1792.class_1793 properties) {
+		// method_7889(1) and the extra method_19240 call set this apart from SaltItem's otherwise
+		// similar food builder.
+		super(properties.method_7889(1).method_19265(new class_4174.class_4175().method_19238(0).method_19237(0f).method_19240().method_19242()));
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		// Runs after super, and gets only the entity.
+		UpgradedMedicinePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

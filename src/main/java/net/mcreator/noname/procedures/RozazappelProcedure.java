@@ -1,0 +1,35 @@
+package net.mcreator.noname.procedures;
+
+import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
+import net.mcreator.noname.init.NonameModItems;
+import net.minecraft.class_1542;
+import net.minecraft.class_1799;
+import net.minecraft.class_1936;
+import net.minecraft.class_2246;
+import net.minecraft.class_2338;
+import net.minecraft.class_3218;
+import net.minecraft.class_3532;
+import net.minecraft.class_5819;
+
+public class RozazappelProcedure {
+	public static boolean eventResult = true;
+
+	public RozazappelProcedure() {
+		PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockentity) -> {
+			execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+			boolean result = eventResult;
+			eventResult = true;
+			return result;
+		});
+	}
+
+	public static void execute(class_1936 world, double x, double y, double z) {
+		if (class_2246.field_54714 == world.method_8320(class_2338.method_49637(x, y, z)).method_26204() && class_3532.method_15366(class_5819.method_43047(), 0.0, 1.0) < 0.08) {
+			if (world instanceof class_3218 _level) {
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(NonameModItems.ROZAZ_APPLE));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
+			}
+		}
+	}
+}
