@@ -4,6 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.EnvType;
 import net.fabricmc.api.Environment;
 import net.mcreator.noname.init.NonameModArmorModels;
+import net.mcreator.noname.init.NonameModBlocks;
 import net.mcreator.noname.init.NonameModBlocksRenderers;
 import net.mcreator.noname.init.NonameModEntityRenderers;
 import net.mcreator.noname.init.NonameModMenus;
@@ -18,6 +19,7 @@ public class NonameModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
 		NonameModBlocksRenderers.clientLoad();
+		NonameModBlocks.clientLoad();
 		NonameModArmorModels.clientLoad();
 		NonameModEntityRenderers.clientLoad();
 		NonameModScreens.clientLoad();

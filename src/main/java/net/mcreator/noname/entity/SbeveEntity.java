@@ -7,6 +7,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
 import net.mcreator.noname.init.NonameModEntities;
 import net.mcreator.noname.init.NonameModItems;
+import net.mcreator.noname.procedures.SbeveNaturalEntitySpawningConditionProcedure;
 import net.minecraft.class_1282;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -14,6 +15,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1308;
 import net.minecraft.class_1309;
 import net.minecraft.class_1311;
+import net.minecraft.class_1317;
 import net.minecraft.class_1339;
 import net.minecraft.class_1347;
 import net.minecraft.class_1366;
@@ -28,6 +30,7 @@ import net.minecraft.class_1802;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2561;
+import net.minecraft.class_2902;
 import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_4255;
@@ -36,6 +39,7 @@ import net.minecraft.class_5134;
 import net.minecraft.class_5321;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
+import net.minecraft.class_9169;
 
 /**
  * Spawns in four biomes with fixed gear. Its stats come from createAttributes and its spawn rule
@@ -120,6 +124,8 @@ public class SbeveEntity extends class_1588 {
 	public static void init() {
 		// Weight 1 with a group size of 1 to 1, so each spawn places exactly one.
 		BiomeModifications.addSpawn(GENERATE_BIOMES, class_1311.field_6302, NonameModEntities.SBEVE, 1, 1, 1);
+		// Natural spawns on the ground go ahead only when the procedure's 1 in 100 roll passes.
+		class_1317.method_20637(NonameModEntities.SBEVE, class_9169.field_48745, class_2902.class_2903.field_13203, (entityType, world, reason, pos, random) -> SbeveNaturalEntitySpawningConditionProcedure.execute());
 	}
 
 	public static class_5132.class_5133 createAttributes() {

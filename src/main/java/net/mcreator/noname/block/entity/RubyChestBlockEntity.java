@@ -28,11 +28,11 @@ import net.minecraft.class_7225;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Four-slot container that is also open to sided item transfer. Any slot can be filled from any
- * side, but only slot 0 can be taken out.
+ * 58-slot container (ChestGuiMenu shows slots 1 to 57) that is also open to sided item transfer.
+ * Any slot can be filled from any side, and every slot but 1, 2 and 3 can be taken out.
  */
 public class RubyChestBlockEntity extends class_2621 implements class_1278 {
-	private class_2371<class_1799> stacks = class_2371.method_10213(4, class_1799.field_8037);
+	private class_2371<class_1799> stacks = class_2371.method_10213(58, class_1799.field_8037);
 
 	public RubyChestBlockEntity(class_2338 position, class_2680 state) {
 		super(NonameModBlockEntities.RUBY_CHEST, position, state);

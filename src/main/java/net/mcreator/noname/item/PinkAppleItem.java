@@ -1,0 +1,23 @@
+package net.mcreator.noname.item;
+
+import net.mcreator.noname.procedures.PinkApplePlayerFinishesUsingItemProcedure;
+import net.minecraft.class_1309;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+import net.minecraft.class_4174;
+
+public class PinkAppleItem extends class_1792 {
+	public PinkAppleItem(class_1792.class_1793 properties) {
+		// A vanilla apple's 4 and 0.3f, between the green apple's 1 and the blue apple's 6.
+		super(properties.method_19265((new class_4174.class_4175()).method_19238(4).method_19237(0.3f).method_19242()));
+	}
+
+	@Override
+	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
+		// Super runs first, then the procedure with the entity alone; super's result is returned.
+		class_1799 retval = super.method_7861(itemstack, world, entity);
+		PinkApplePlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EnchantmentHelper (class_1890): reading an enchantment's level off a stack.
+package net.minecraft;
+
+public class class_1890 {
+	public static int method_8225(class_6880<class_1887> enchantment, class_1799 stack) {
+		return stack.method_58657().method_57536(enchantment);
+	}
+}

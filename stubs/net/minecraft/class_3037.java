@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's FeatureConfig (class_3037): a feature's configuration.
+package net.minecraft;
+
+public interface class_3037 {
+}
