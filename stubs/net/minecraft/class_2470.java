@@ -2,8 +2,6 @@
 package net.minecraft;
 
 public enum class_2470 {
-	field_11467, // none
 	field_11463, // clockwise 90
-	field_11464, // clockwise 180
 	field_11465 // counterclockwise 90
 }

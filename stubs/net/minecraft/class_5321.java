@@ -22,10 +22,6 @@ public final class class_5321<T> {
 		return field_25138;
 	}
 
-	public class_2960 method_41185() {
-		return field_25137;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof class_5321<?> other && field_25137.equals(other.field_25137) && field_25138.equals(other.field_25138);
