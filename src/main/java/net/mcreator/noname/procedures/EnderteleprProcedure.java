@@ -57,16 +57,9 @@ public class EnderteleprProcedure {
 						entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(80)),
 								class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260());
 				// A server player also gets a connection-level teleport that keeps its yaw and
-				// pitch.
+				// pitch, to where it now stands: a second ray from there would carry it past the block.
 				if (_ent instanceof class_3222 _serverPlayer)
-					_serverPlayer.field_13987.method_14363(entity.method_37908().method_17742(
-							new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(80)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-									.method_17777().method_10263(),
-							entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(80)),
-									class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10264() + 1,
-							entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(80)),
-									class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260(),
-							_ent.method_36454(), _ent.method_36455());
+					_serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(), _ent.method_36454(), _ent.method_36455());
 			}
 			// x, y, z were captured before teleporting, so the sound plays where the player left.
 			if (world instanceof class_1937 _level) {
