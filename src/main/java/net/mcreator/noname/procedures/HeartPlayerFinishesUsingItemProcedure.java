@@ -15,7 +15,7 @@ public class HeartPlayerFinishesUsingItemProcedure {
 		if (entity == null)
 			return;
 		// Runs on the server only. The effect lasts 10000 ticks, and its amplifier is drawn from 0
-		// to 9 inclusive, so each use rolls anew.
+		// to 8, since the draw stays below 9, so each use rolls anew.
 		if (entity instanceof class_1309 _livEnt && !_livEnt.method_37908().method_8608())
 			_livEnt.method_6092(new class_1293(class_1294.field_5914, 10000,
 
