@@ -27,16 +27,6 @@ public class class_1277 implements class_1263 {
 	}
 
 	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		return field_5828.get(slot).method_7971(amount);
-	}
-
-	@Override
-	public class_1799 method_5441(int slot) {
-		return field_5828.set(slot, class_1799.field_8037);
-	}
-
-	@Override
 	public void method_5447(int slot, class_1799 stack) {
 		field_5828.set(slot, stack);
 	}

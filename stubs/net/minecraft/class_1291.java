@@ -1,19 +1,13 @@
-// Stand-in for Minecraft's StatusEffect (class_1291): an effect's category and the attribute modifiers it puts on while active.
+// Stand-in for Minecraft's StatusEffect (class_1291): the attribute modifiers an effect puts on while active.
 package net.minecraft;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_1291 {
-	private final class_4081 category;
 	private final Map<class_6880<class_1320>, class_1322> attributeModifiers = new LinkedHashMap<>();
 
 	protected class_1291(class_4081 category, int color) {
-		this.category = category;
-	}
-
-	public class_4081 method_18792() {
-		return category;
 	}
 
 	public class_1291 method_5566(class_6880<class_1320> attribute, class_2960 id, double amount, class_1322.class_1323 operation) {

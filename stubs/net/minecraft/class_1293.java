@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's StatusEffectInstance (class_1293): an effect with its duration, amplifier and display flags.
+// Stand-in for Minecraft's StatusEffectInstance (class_1293): an effect with its duration, amplifier and whether it shows particles.
 package net.minecraft;
 
 public class class_1293 {
 	private final class_6880<class_1291> type;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient, showParticles;
+	private final boolean showParticles;
 
 	public class_1293(class_6880<class_1291> type, int duration, int amplifier) {
 		this(type, duration, amplifier, false, true);
@@ -15,7 +15,6 @@ public class class_1293 {
 		this.type = type;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
 		this.showParticles = showParticles;
 	}
 
@@ -29,10 +28,6 @@ public class class_1293 {
 
 	public int method_5578() {
 		return amplifier;
-	}
-
-	public boolean method_5591() {
-		return ambient;
 	}
 
 	public boolean method_5581() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297): an entity in a world with position, velocity, rotation, name, fire and removal.
+// Stand-in for Minecraft's Entity (class_1297): an entity in a world with position, velocity, rotation, fire and removal.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -7,17 +7,12 @@ public abstract class class_1297 {
 	private double x, y, z;
 	private class_243 velocity = new class_243(0, 0, 0);
 	private float yaw, pitch;
-	private class_2561 customName;
-	private boolean customNameVisible, silent, removed;
+	private boolean removed;
 	private int fireTicks;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
 		this.world = world;
-	}
-
-	public class_1299<?> method_5864() {
-		return type;
 	}
 
 	public class_1937 method_37908() {
@@ -121,36 +116,18 @@ public abstract class class_1297 {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	// Names, their display and silence are not read here, so they are not kept.
 	public void method_5665(class_2561 name) {
-		customName = name;
-	}
-
-	public class_2561 method_5797() {
-		return customName;
 	}
 
 	public void method_5880(boolean visible) {
-		customNameVisible = visible;
-	}
-
-	public boolean method_5807() {
-		return customNameVisible;
 	}
 
 	public void method_5803(boolean silent) {
-		this.silent = silent;
-	}
-
-	public boolean method_5701() {
-		return silent;
 	}
 
 	public void method_5639(float seconds) {
 		fireTicks = Math.max(fireTicks, (int) Math.floor(seconds * 20));
-	}
-
-	public int method_20802() {
-		return fireTicks;
 	}
 
 	public boolean method_5809() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType (class_1299): an entity type's factory, spawn group, size and tracking.
+// Stand-in for Minecraft's EntityType (class_1299): an entity type's factory and size.
 package net.minecraft;
 
 public class class_1299<T extends class_1297> {
@@ -10,27 +10,18 @@ public class class_1299<T extends class_1297> {
 			.method_5905(class_5321.method_29179(class_7924.field_41266, class_2960.method_60654("experience_orb")));
 
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final float width, height;
 	final float eyeHeight;
-	private final int maxTrackDistance, trackTickInterval;
 
 	private class_1299(class_1300<T> builder) {
 		this.factory = builder.factory;
-		this.spawnGroup = builder.spawnGroup;
 		this.width = builder.width;
 		this.height = builder.height;
 		this.eyeHeight = builder.eyeHeight;
-		this.maxTrackDistance = builder.maxTrackDistance;
-		this.trackTickInterval = builder.trackTickInterval;
 	}
 
 	public T method_5883(class_1937 world, class_3730 reason) {
 		return factory == null ? null : factory.create(this, world);
-	}
-
-	public class_1311 method_5891() {
-		return spawnGroup;
 	}
 
 	public float method_17685() {
@@ -41,14 +32,6 @@ public class class_1299<T extends class_1297> {
 		return height;
 	}
 
-	public int method_18387() {
-		return maxTrackDistance;
-	}
-
-	public int method_18388() {
-		return trackTickInterval;
-	}
-
 	@FunctionalInterface
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);
@@ -56,23 +39,21 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private float width = 0.6f, height = 1.8f;
 		// the game's default eye height is 85% of the height unless the builder sets one
 		private float eyeHeight = Float.NaN;
-		private int maxTrackDistance = 5, trackTickInterval = 3;
 
-		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
+		private class_1300(class_4049<T> factory) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
+		// Spawn groups are not read here, so the type does not keep its own.
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
-			return new class_1300<>(factory, spawnGroup);
+			return new class_1300<>(factory);
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5902(class_1311 spawnGroup) {
-			return new class_1300<>(null, spawnGroup);
+			return new class_1300<>(null);
 		}
 
 		public class_1300<T> method_17687(float width, float height) {
@@ -86,13 +67,12 @@ public class class_1299<T extends class_1297> {
 			return this;
 		}
 
+		// Tracking is not modelled here, so its range and interval are not kept.
 		public class_1300<T> method_27299(int maxTrackingRange) {
-			this.maxTrackDistance = maxTrackingRange;
 			return this;
 		}
 
 		public class_1300<T> method_27300(int trackingTickInterval) {
-			this.trackTickInterval = trackingTickInterval;
 			return this;
 		}
 

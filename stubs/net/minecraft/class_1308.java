@@ -7,7 +7,6 @@ public abstract class class_1308 extends class_1309 {
 	protected int field_6194;
 	private final class_1408 navigation = new class_1408();
 	private final class_1413 visibilityCache = new class_1413(this);
-	private boolean aiDisabled;
 
 	protected class_1308(class_1299<? extends class_1308> type, class_1937 world) {
 		super(type, world);
@@ -30,11 +29,7 @@ public abstract class class_1308 extends class_1309 {
 		return visibilityCache;
 	}
 
+	// Nothing here asks whether a mob's AI is off, so the flag is not kept.
 	public void method_5977(boolean aiDisabled) {
-		this.aiDisabled = aiDisabled;
-	}
-
-	public boolean method_5987() {
-		return aiDisabled;
 	}
 }

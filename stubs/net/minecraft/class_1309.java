@@ -32,10 +32,6 @@ public abstract class class_1309 extends class_1297 {
 				.method_26867(class_5134.field_23724).method_26867(class_5134.field_47761);
 	}
 
-	public class_1324 method_5996(class_6880<class_1320> attribute) {
-		return attributes.method_45329(attribute);
-	}
-
 	public double method_45325(class_6880<class_1320> attribute) {
 		return attributes.method_26852(attribute);
 	}
@@ -64,16 +60,6 @@ public abstract class class_1309 extends class_1297 {
 		if (method_29504() && ServerLivingEntityEvents.ALLOW_DEATH.invoker().allowDeath(this, source, amount))
 			method_31472();
 		return true;
-	}
-
-	// The knockback-resistance attribute takes off its share of the push.
-	public void method_6005(double strength, double x, double z) {
-		strength *= 1 - method_45325(class_5134.field_23718);
-		if (strength <= 0 || x * x + z * z < 1.0E-5)
-			return;
-		double length = Math.sqrt(x * x + z * z);
-		class_243 v = method_18798();
-		method_18799(new class_243(v.field_1352 / 2 - x / length * strength, Math.min(0.4, v.field_1351 / 2 + strength), v.field_1350 / 2 - z / length * strength));
 	}
 
 	public boolean method_6092(class_1293 effect) {

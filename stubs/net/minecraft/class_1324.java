@@ -5,18 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class class_1324 {
-	private double baseValue;
+	private final double baseValue;
 	private final Map<class_2960, class_1322> modifiers = new LinkedHashMap<>();
 
-	public class_1324(class_6880<class_1320> type, double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public double method_6201() {
-		return baseValue;
-	}
-
-	public void method_6192(double baseValue) {
+	public class_1324(double baseValue) {
 		this.baseValue = baseValue;
 	}
 
@@ -27,10 +19,6 @@ public class class_1324 {
 
 	public boolean method_6200(class_2960 id) {
 		return modifiers.remove(id) != null;
-	}
-
-	public class_1322 method_6199(class_2960 id) {
-		return modifiers.get(id);
 	}
 
 	// Additions first, then multiples of the base, then multiples of the total, as the game orders them.

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's ItemEntity (class_1542): an item stack lying in the world, with its pickup delay.
+// Stand-in for Minecraft's ItemEntity (class_1542): an item stack lying in the world.
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
 	private class_1799 stack = class_1799.field_8037;
-	private int pickupDelay;
 
 	public class_1542(class_1299<? extends class_1542> type, class_1937 world) {
 		super(type, world);
@@ -19,18 +18,7 @@ public class class_1542 extends class_1297 {
 		return stack;
 	}
 
+	// Nothing picks items up here, so the pickup delay is not kept.
 	public void method_6982(int pickupDelay) {
-		this.pickupDelay = pickupDelay;
-	}
-
-	public boolean method_6977() {
-		return pickupDelay > 0;
-	}
-
-	@Override
-	public void method_5773() {
-		super.method_5773();
-		if (pickupDelay > 0)
-			pickupDelay--;
 	}
 }

@@ -46,18 +46,6 @@ public class class_1661 implements class_1263 {
 	}
 
 	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		return stacks[slot].method_7960() ? class_1799.field_8037 : stacks[slot].method_7971(amount);
-	}
-
-	@Override
-	public class_1799 method_5441(int slot) {
-		class_1799 stack = stacks[slot];
-		stacks[slot] = class_1799.field_8037;
-		return stack;
-	}
-
-	@Override
 	public void method_5447(int slot, class_1799 stack) {
 		stacks[slot] = stack;
 	}

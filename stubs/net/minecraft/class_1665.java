@@ -4,7 +4,7 @@ package net.minecraft;
 public abstract class class_1665 extends class_1676 {
 	public class_1666 field_7572 = class_1666.field_7592;
 	private double damage = 2;
-	private boolean critical, inGround;
+	private boolean inGround;
 
 	protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
 		super(type, world);
@@ -33,16 +33,8 @@ public abstract class class_1665 extends class_1676 {
 		this.damage = damage;
 	}
 
-	public double method_7448() {
-		return damage;
-	}
-
+	// Critical hits are not modelled here, so the flag is not kept.
 	public void method_7439(boolean critical) {
-		this.critical = critical;
-	}
-
-	public boolean method_7443() {
-		return critical;
 	}
 
 	public boolean method_65059() {

@@ -12,10 +12,6 @@ public abstract class class_1676 extends class_1297 {
 		this.owner = owner;
 	}
 
-	public class_1297 method_24921() {
-		return owner;
-	}
-
 	// Spread (uncertainty) is not modelled: the shot goes exactly along the direction.
 	public void method_7485(double x, double y, double z, float power, float uncertainty) {
 		double length = Math.sqrt(x * x + y * y + z * z);

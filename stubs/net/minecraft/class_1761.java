@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemGroup (class_1761): a creative tab, its name, icon and the entries its collector lists in order.
+// Stand-in for Minecraft's ItemGroup (class_1761): a creative tab and the entries its collector lists in order.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -6,23 +6,11 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class class_1761 {
-	private final class_2561 field_26391;
-	private final Supplier<class_1799> field_41036;
 	private final class_7914 field_41037;
 	private final List<class_1799> field_40859 = new ArrayList<>();
 
-	class_1761(class_2561 displayName, Supplier<class_1799> iconSupplier, class_7914 entryCollector) {
-		this.field_26391 = displayName;
-		this.field_41036 = iconSupplier;
+	class_1761(class_7914 entryCollector) {
 		this.field_41037 = entryCollector;
-	}
-
-	public class_2561 method_7737() {
-		return field_26391;
-	}
-
-	public class_1799 method_7747() {
-		return field_41036.get();
 	}
 
 	// Lists the entries again, as the game does when the tab is opened.
@@ -48,18 +36,15 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private class_2561 field_41041;
-		private Supplier<class_1799> field_41042 = () -> class_1799.field_8037;
 		private class_7914 field_41043 = (context, entries) -> {
 		};
 
+		// Nothing here shows a tab, so its name and icon are not kept.
 		public class_7913 method_47321(class_2561 displayName) {
-			this.field_41041 = displayName;
 			return this;
 		}
 
 		public class_7913 method_47320(Supplier<class_1799> iconSupplier) {
-			this.field_41042 = iconSupplier;
 			return this;
 		}
 
@@ -69,7 +54,7 @@ public class class_1761 {
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(field_41041, field_41042, field_41043);
+			return new class_1761(field_41043);
 		}
 	}
 }

@@ -24,10 +24,6 @@ public class class_1792 implements class_1935 {
 		return this;
 	}
 
-	public int method_7882() {
-		return settings.maxCount;
-	}
-
 	public class_1269 method_7836(class_1937 world, class_1657 user, class_1268 hand) {
 		if (settings.consumable == null)
 			return class_1269.field_5811;

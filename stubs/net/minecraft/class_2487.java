@@ -10,8 +10,4 @@ public class class_2487 {
 	public Object method_10566(String key, Object value) {
 		return field_11515.put(key, value);
 	}
-
-	public Object method_10580(String key) {
-		return field_11515.get(key);
-	}
 }

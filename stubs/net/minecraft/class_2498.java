@@ -1,21 +1,13 @@
-// Stand-in for Minecraft's BlockSoundGroup (class_2498): the sound group a block sounds with, by volume and pitch.
+// Stand-in for Minecraft's BlockSoundGroup (class_2498): the sound group a block sounds with.
 package net.minecraft;
 
 public class class_2498 {
-	public static final class_2498 field_44608 = new class_2498(1.0F, 1.0F);
-	public static final class_2498 field_11547 = new class_2498(1.0F, 1.0F);
-	public static final class_2498 field_11535 = new class_2498(1.0F, 1.0F);
-	public static final class_2498 field_11544 = new class_2498(1.0F, 1.0F);
-	public static final class_2498 field_11533 = new class_2498(1.0F, 1.5F);
-	public static final class_2498 field_22149 = new class_2498(1.0F, 1.0F);
-	public static final class_2498 field_29033 = new class_2498(1.0F, 1.0F);
-	public static final class_2498 field_37640 = new class_2498(1.0F, 1.0F);
-
-	public final float field_11540;
-	public final float field_11539;
-
-	public class_2498(float volume, float pitch) {
-		this.field_11540 = volume;
-		this.field_11539 = pitch;
-	}
+	public static final class_2498 field_44608 = new class_2498();
+	public static final class_2498 field_11547 = new class_2498();
+	public static final class_2498 field_11535 = new class_2498();
+	public static final class_2498 field_11544 = new class_2498();
+	public static final class_2498 field_11533 = new class_2498();
+	public static final class_2498 field_22149 = new class_2498();
+	public static final class_2498 field_29033 = new class_2498();
+	public static final class_2498 field_37640 = new class_2498();
 }

@@ -4,13 +4,11 @@ package net.minecraft;
 public abstract class class_2586 {
 	private final class_2591<?> field_11864;
 	protected final class_2338 field_11867;
-	private class_2680 field_11866;
 	protected class_1937 field_11863;
 
 	public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
 		this.field_11864 = type;
 		this.field_11867 = pos;
-		this.field_11866 = state;
 	}
 
 	protected void method_11014(class_11368 view) {
@@ -38,18 +36,6 @@ public abstract class class_2586 {
 		nbt.method_10566("y", field_11867.method_10264());
 		nbt.method_10566("z", field_11867.method_10260());
 		return nbt;
-	}
-
-	public class_2338 method_11016() {
-		return field_11867;
-	}
-
-	public class_2680 method_11010() {
-		return field_11866;
-	}
-
-	public class_2591<?> method_11017() {
-		return field_11864;
 	}
 
 	public void method_31662(class_1937 world) {

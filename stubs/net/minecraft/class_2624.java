@@ -30,19 +30,6 @@ public abstract class class_2624 extends class_2586 implements class_1263, class
 	}
 
 	@Override
-	public class_1799 method_5434(int slot, int amount) {
-		class_1799 taken = method_11282().get(slot).method_7971(amount);
-		if (!taken.method_7960())
-			this.method_5431();
-		return taken;
-	}
-
-	@Override
-	public class_1799 method_5441(int slot) {
-		return method_11282().set(slot, class_1799.field_8037);
-	}
-
-	@Override
 	public void method_5447(int slot, class_1799 stack) {
 		method_11282().set(slot, stack);
 		this.method_5431();

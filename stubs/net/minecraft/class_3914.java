@@ -1,25 +1,12 @@
-// Stand-in for Minecraft's ScreenHandlerContext (class_3914): the world and position a menu belongs to, if any.
+// Stand-in for Minecraft's ScreenHandlerContext (class_3914): the world and position a menu belongs to, if any; nothing here asks for them, so it keeps none.
 package net.minecraft;
-
-import java.util.Optional;
-import java.util.function.BiFunction;
 
 public interface class_3914 {
 	class_3914 field_17304 = new class_3914() {
-		@Override
-		public <T> Optional<T> method_17395(BiFunction<class_1937, class_2338, T> getter) {
-			return Optional.empty();
-		}
 	};
 
 	static class_3914 method_17392(class_1937 world, class_2338 pos) {
 		return new class_3914() {
-			@Override
-			public <T> Optional<T> method_17395(BiFunction<class_1937, class_2338, T> getter) {
-				return Optional.ofNullable(getter.apply(world, pos));
-			}
 		};
 	}
-
-	<T> Optional<T> method_17395(BiFunction<class_1937, class_2338, T> getter);
 }

@@ -3,7 +3,6 @@ package net.minecraft;
 
 import java.util.Map;
 import java.util.function.Function;
-import java.util.function.ToIntFunction;
 
 public abstract class class_4970 {
 	protected final class_2251 field_23155;
@@ -37,11 +36,9 @@ public abstract class class_4970 {
 		public Function<class_2680, class_3620> field_10662 = state -> class_3620.field_16008;
 		public boolean field_10664 = true;
 		public class_2498 field_10665 = class_2498.field_11544;
-		public ToIntFunction<class_2680> field_10663 = state -> 0;
 		public float field_10660;
 		public float field_10669;
 		public boolean field_25185;
-		public boolean field_10661;
 		public boolean field_20721 = true;
 		public boolean field_23180;
 		// The real settings keep the offsetter this type makes; the type itself is what the mod sets.
@@ -116,7 +113,7 @@ public abstract class class_4970 {
 	}
 
 	public enum class_2250 {
-		field_10656, field_10657, field_10655
+		field_10656, field_10657
 	}
 
 	public abstract static class class_4971 {

@@ -16,7 +16,7 @@ public class class_5131 {
 	public class_1324 method_45329(class_6880<class_1320> attribute) {
 		if (!fallback.method_27310(attribute))
 			return null;
-		return custom.computeIfAbsent(attribute, a -> new class_1324(a, fallback.method_26864(a)));
+		return custom.computeIfAbsent(attribute, a -> new class_1324(fallback.method_26864(a)));
 	}
 
 	public double method_26852(class_6880<class_1320> attribute) {

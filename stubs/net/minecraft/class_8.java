@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's PathNodeMaker (class_8): what paths may pass through.
+// Stand-in for Minecraft's PathNodeMaker (class_8): what paths may pass through; door use is not modelled, so it keeps nothing.
 package net.minecraft;
 
 public class class_8 {
-	private boolean canOpenDoors;
-
 	public void method_20(boolean canOpenDoors) {
-		this.canOpenDoors = canOpenDoors;
-	}
-
-	public boolean method_24() {
-		return canOpenDoors;
 	}
 }

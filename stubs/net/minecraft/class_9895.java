@@ -11,10 +11,6 @@ public class class_9895 {
 		this.field_52635 = fuelValues;
 	}
 
-	public boolean method_61752(class_1799 stack) {
-		return field_52635.containsKey(stack.method_7909());
-	}
-
 	public int method_61755(class_1799 stack) {
 		return stack.method_7960() ? 0 : field_52635.getOrDefault(stack.method_7909(), 0);
 	}
