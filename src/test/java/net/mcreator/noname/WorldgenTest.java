@@ -2,12 +2,16 @@ package net.mcreator.noname;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
+import java.lang.reflect.Method;
+import java.util.Arrays;
 import java.util.List;
 
 import com.google.gson.JsonObject;
+import com.llamalad7.mixinextras.injector.wrapmethod.WrapMethod;
 import com.google.gson.JsonParser;
 import com.mojang.datafixers.util.Pair;
 
@@ -19,6 +23,10 @@ import net.mcreator.noname.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
+import org.objectweb.asm.ClassReader;
+import org.objectweb.asm.Type;
+import org.objectweb.asm.tree.AnnotationNode;
+import org.objectweb.asm.tree.ClassNode;
 
 class WorldgenTest extends ModTest {
 	static final class_5321<class_1959> LAVALAND = class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("noname", "lavaland"));
@@ -76,7 +84,7 @@ class WorldgenTest extends ModTest {
 	}
 
 	@Test
-	void job24_mixinPutsLavalandsRuleFirstOnceItHoldsTheNether() {
+	void job24_mixinPutsLavalandsRuleFirstOnceItHoldsTheNether() throws Exception {
 		class_6686.class_6708 original = class_6686.method_39047(class_2246.field_10515.method_9564());
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
 		assertSame(original, settings.surfaceRule(args -> original));
@@ -87,6 +95,17 @@ class WorldgenTest extends ModTest {
 		assertEquals(2, rules.size());
 		assertEquals(new class_6686.class_6689(List.of(LAVALAND)), ((class_6686.class_6718) rules.get(0)).ifTrue());
 		assertSame(original, rules.get(1));
+		// @Mixin is kept in the class file only, so its target is read the way Mixin reads it; the mod has no refmap, so
+		// the selector must be the target's own method name.
+		ClassNode mixin = new ClassNode();
+		try (InputStream in = NoiseGeneratorSettingsMixin.class.getResourceAsStream("NoiseGeneratorSettingsMixin.class")) {
+			new ClassReader(in).accept(mixin, ClassReader.SKIP_CODE);
+		}
+		AnnotationNode target = mixin.invisibleAnnotations.stream().filter(a -> a.desc.equals(Type.getDescriptor(org.spongepowered.asm.mixin.Mixin.class))).findFirst().orElseThrow();
+		Class<?> targetClass = Class.forName(((List<Type>) target.values.get(1)).get(0).getClassName());
+		Method handler = NoiseGeneratorSettingsMixin.class.getMethod("surfaceRule", com.llamalad7.mixinextras.injector.wrapoperation.Operation.class);
+		String selector = handler.getAnnotation(WrapMethod.class).method()[0];
+		assertTrue(Arrays.stream(targetClass.getDeclaredMethods()).anyMatch(m -> m.getName().equals(selector) && m.getReturnType() == handler.getReturnType()), selector);
 	}
 
 	@Test

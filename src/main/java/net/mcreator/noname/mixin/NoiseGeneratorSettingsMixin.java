@@ -23,8 +23,8 @@ public class NoiseGeneratorSettingsMixin implements NonameModBiomes.NonameModNoi
 	@Unique
 	private class_6880<class_2874> noname_dimensionTypeReference;
 
-	// When current NoiseGeneratorSettings object calls on "surfaceRule" method, check what we are to return and adapt it accordingly
-	@WrapMethod(method = "surfaceRule")
+	// When current NoiseGeneratorSettings object calls on "surfaceRule" (comp_478) method, check what we are to return and adapt it accordingly
+	@WrapMethod(method = "comp_478")
 	public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
 		// The original rule is always built first, so adaptSurfaceRule receives the unmodified
 		// result.
