@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity (class_1297): an entity in a world with position, velocity, rotation, fire and removal.
+// Stand-in for Minecraft's Entity (class_1297): an entity in a world with position, velocity, rotation, fire, removal and the vehicle it rides.
 package net.minecraft;
 
 public abstract class class_1297 {
@@ -9,6 +9,7 @@ public abstract class class_1297 {
 	private float yaw, pitch;
 	private boolean removed;
 	private int fireTicks;
+	private class_1297 vehicle;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
 		this.type = type;
@@ -68,6 +69,15 @@ public abstract class class_1297 {
 	public class_243 method_52538(class_1297 passenger) {
 		// passengers sit on top of this entity
 		return new class_243(x, y + method_17682(), z);
+	}
+
+	public boolean method_5804(class_1297 vehicle) {
+		this.vehicle = vehicle;
+		return true;
+	}
+
+	public class_1297 method_5854() {
+		return vehicle;
 	}
 
 	public class_243 method_18798() {

@@ -22,6 +22,10 @@ public interface class_2378<T> {
 		return method_39197(registry, class_5321.method_29179(((class_2370<V>) registry).field_41126, id), entry);
 	}
 
+	static <T> class_6880.class_6883<T> method_47985(class_2378<T> registry, class_2960 id, T entry) {
+		return ((class_2370<T>) registry).method_10272(class_5321.method_29179(((class_2370<T>) registry).field_41126, id), entry);
+	}
+
 	static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
 		((class_2370<V>) registry).method_10272(key, entry);
 		return entry;

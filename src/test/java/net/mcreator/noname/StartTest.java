@@ -50,9 +50,14 @@ class StartTest extends ModTest {
 		class_3222 worn = player(0, 64, 0), bare = player(5, 64, 0), other = player(9, 64, 0);
 		worn.method_5673(class_1304.field_6172, new class_1799(NonameModItems.URANIUMA_LEGGINGS));
 		other.method_5673(class_1304.field_6172, new class_1799(NonameModItems.URANIUMA_LEGGINGS));
-		// A player is no minecart, so FasterminehartProcedure leaves one standing on a powered rail as it is.
+		// A player is no minecart, so FasterminehartProcedure leaves one standing on a powered rail as it is,
+		// and speeds up the minecart that another rides there.
 		world.method_8652(new class_2338(5, 63, 0), class_2246.field_10425.method_9564(), 3);
 		bare.method_18799(new class_243(0.1, 0, 0.1));
+		class_1695 cart = new class_1695(null, world);
+		cart.method_5814(5, 64, 0);
+		cart.method_18799(new class_243(0.1, 0, 0.1));
+		player(5, 64, 0).method_5804(cart);
 		tick(1);
 		for (class_3222 player : List.of(worn, other)) {
 			class_1293 glowing = player.method_6112(class_1294.field_5912);
@@ -61,6 +66,7 @@ class StartTest extends ModTest {
 		}
 		assertFalse(bare.method_6059(class_1294.field_5912));
 		assertEquals(0.1, bare.method_18798().field_1352);
+		assertEquals(0.2, cart.method_18798().field_1352);
 	}
 
 	@Test
@@ -83,6 +89,10 @@ class StartTest extends ModTest {
 		player.method_6016(NonameModMobEffects.ATTACK_SPEED);
 		assertEquals(4, player.method_45325(class_5134.field_23723));
 		assertSame(class_7923.field_41179.method_63535(id("haste")), NonameModPotions.HASTE.comp_349());
+		// Each is its registry's own entry, the one that saving and loading resolve by key.
+		assertSame(class_7923.field_41174.method_47983(NonameModMobEffects.ATTACK_SPEED.comp_349()), NonameModMobEffects.ATTACK_SPEED);
+		for (class_6880<class_1842> potion : List.of(NonameModPotions.HASTE, NonameModPotions.ATTACK_SPEEDK))
+			assertSame(class_7923.field_41179.method_47983(potion.comp_349()), potion);
 		class_1293 haste = NonameModPotions.HASTE.comp_349().method_8049().get(0), speed = NonameModPotions.ATTACK_SPEEDK.comp_349().method_8049().get(0);
 		assertEquals(List.of(class_1294.field_5917, 3600, NonameModMobEffects.ATTACK_SPEED, 3600), List.of(haste.method_5579(), haste.method_5584(), speed.method_5579(), speed.method_5584()));
 		FabricBrewingRecipeRegistryBuilder builder = new FabricBrewingRecipeRegistryBuilder();
@@ -131,6 +141,7 @@ class StartTest extends ModTest {
 		class_1914 uranium = pool.factories().get(0).method_7246(trader, world.field_9229);
 		assertEquals(new class_9306(class_1802.field_8687, 40), uranium.method_57556());
 		assertSame(NonameModItems.URANIUM, uranium.method_8250().method_7909());
+		assertTrue(uranium.method_57557().isEmpty());
 	}
 
 	@Test

@@ -134,6 +134,16 @@ class WeaponsTest extends ModTest {
 	}
 
 	@Test
+	void gunBulletsPassTheShooterAndHitTheTargetAhead() {
+		class_3222 p = spawned(0.5, 64, 0.5), target = spawned(0.5, 64, 10.5);
+		hold(p, NonameModItems.GUN, 0);
+		fireGun(p);
+		bullets().get(0).method_5773();
+		assertEquals(p.method_6063(), p.method_6032());
+		assertTrue(target.method_6032() < target.method_6063());
+	}
+
+	@Test
 	void triggerFingersShortensTheGunCooldown() {
 		int[] ticksByLevel = { 80, 40, 20, 0 };
 		for (int level = 1; level <= 3; level++) {
@@ -212,9 +222,11 @@ class WeaponsTest extends ModTest {
 	void pearlReachesAtMost80Blocks() {
 		world.method_8652(new class_2338(50, 65, 100), class_2246.field_10340.method_9564(), 3);
 		class_3222 p = player(50.5, 64, 0.5);
-		hold(p, NonameModItems.ENDERMAN_PEARL, 0);
+		class_1799 pearl = hold(p, NonameModItems.ENDERMAN_PEARL, 0);
 		use(p);
-		assertEquals(List.of(50.0, 66.0, 80.0), at(p));
+		assertEquals(List.of(50.5, 64.0, 0.5), at(p));
+		assertEquals(0, pearl.method_7919());
+		assertFalse(p.method_7357().method_7904(pearl));
 	}
 
 	@Test
@@ -262,13 +274,18 @@ class WeaponsTest extends ModTest {
 	}
 
 	@Test
-	void strengthGoesWithoutTheSharpenedRosegoldSword() {
+	void swordStrengthGoesWithoutTheSharpenedRosegoldSwordAndOtherStrengthStays() {
 		for (int level = 0; level <= 3; level++) {
-			class_3222 attacker = player(0, 64, 0);
-			attacker.method_6092(new class_1293(class_1294.field_5910, 600, 0));
-			hold(attacker, NonameModItems.DIAMOND_KNIFE, level, level == 0 ? new String[0] : new String[] { "sharpened_rosegold" });
+			class_3222 attacker = player(0, 64, 0), drinker = player(0, 64, 0);
+			hold(attacker, NonameModItems.ROSEGOLD_SWORD, 1, "sharpened_rosegold");
 			hit(attacker, player(0, 64, 2));
+			drinker.method_6092(new class_1293(class_1294.field_5910, 600, 0));
+			for (class_3222 player : List.of(attacker, drinker)) {
+				hold(player, NonameModItems.DIAMOND_KNIFE, level, level == 0 ? new String[0] : new String[] { "sharpened_rosegold" });
+				hit(player, player(0, 64, 2));
+			}
 			assertEquals(-1, strength(attacker), "level " + level);
+			assertEquals(0, strength(drinker), "level " + level);
 		}
 	}
 

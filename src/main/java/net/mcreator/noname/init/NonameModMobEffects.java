@@ -24,7 +24,6 @@ public class NonameModMobEffects {
 	 * "noname" namespace with registryname as its path.
 	 */
 	private static class_6880<class_1291> register(String registryname, Supplier<class_1291> element) {
-		return class_6880.method_40223(
-				(class_1291) class_2378.method_10230(class_7923.field_41174, class_2960.method_60655("noname", registryname), element.get()));
+		return class_2378.method_47985(class_7923.field_41174, class_2960.method_60655("noname", registryname), element.get());
 	}
 }

@@ -62,10 +62,11 @@ public class NonameModTrades {
 		@Override
 		public class_1914 method_7246(class_1297 entity, class_5819 random) {
 			// A new offer is built on every call. Only method_7909() and method_7947() of each
-			// price stack carry into it, so any other data on a price stack is dropped.
+			// price stack carry into it, so any other data on a price stack is dropped. An empty
+			// second price stack gives no second cost.
 			return new class_1914(
 				new class_9306(price.method_7909(), price.method_7947()),
-				Optional.of(new class_9306(price2.method_7909(), price2.method_7947())),
+				price2.method_7960() ? Optional.empty() : Optional.of(new class_9306(price2.method_7909(), price2.method_7947())),
 				offer, maxTrades, xp, priceMult
 			);
 		}

@@ -10,6 +10,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
+import net.minecraft.class_239;
 import net.minecraft.class_2398;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
@@ -39,10 +40,12 @@ public class EnderteleprProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		// Requires the pearl in the main hand. The cooldown check uses a fresh stack, so cooldown
-		// applies to the item type.
+		// Requires the pearl in the main hand and a block looked at within 80 blocks. The cooldown
+		// check uses a fresh stack, so cooldown applies to the item type.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == NonameModItems.ENDERMAN_PEARL
-				&& !((entity instanceof class_1657 _plr && _plr.method_7357().method_7904(new class_1799(NonameModItems.ENDERMAN_PEARL))))) {
+				&& !((entity instanceof class_1657 _plr && _plr.method_7357().method_7904(new class_1799(NonameModItems.ENDERMAN_PEARL))))
+				&& entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(80)),
+						class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17783() != class_239.class_240.field_1333) {
 			// Teleport onto the block the entity is looking at, up to 80 blocks away
 			{
 				class_1297 _ent = entity;

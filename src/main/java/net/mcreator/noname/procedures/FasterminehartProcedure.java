@@ -12,8 +12,10 @@ public class FasterminehartProcedure {
 	public static boolean eventResult = true;
 
 	public FasterminehartProcedure() {
-		// Runs at the end of every player tick with that player as the entity.
-		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
+		// Runs at the end of every player tick with the minecart or other vehicle that player rides,
+		// else with the player, as the entity.
+		PlayerEvents.END_PLAYER_TICK.register((player) -> {
+			class_1297 entity = player.method_5854() != null ? player.method_5854() : player;
 			execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 		});
 	}

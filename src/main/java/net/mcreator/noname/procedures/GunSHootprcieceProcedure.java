@@ -57,9 +57,9 @@ public class GunSHootprcieceProcedure {
 							// before it is added to the level.
 							class_1665 _entityToSpawn = new GunproceheEntity(NonameModEntities.GUNPROCEHE, 0, 0, 0, projectileLevel,
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-							// The owner is null, so nothing here links the projectile to the
-							// shooter.
-							class_1676 _projectile = initArrowProjectile(_entityToSpawn, null, (float) 0.3, true, true, true, class_1665.class_1666.field_7592);
+							// The shooter owns the shot, so it flies past the shooter and its hits
+							// are the shooter's.
+							class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.3, true, true, true, class_1665.class_1666.field_7592);
 							_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							// The shot travels along the shooter's look vector at speed 100 with
 							// zero spread.
@@ -77,7 +77,7 @@ public class GunSHootprcieceProcedure {
 							if (!projectileLevel.method_8608()) {
 								class_1665 _entityToSpawn = new GunproceheEntity(NonameModEntities.GUNPROCEHE, 0, 0, 0, projectileLevel,
 										createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-								class_1676 _projectile = initArrowProjectile(_entityToSpawn, null, (float) 0.111, true, true, true, class_1665.class_1666.field_7592);
+								class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.111, true, true, true, class_1665.class_1666.field_7592);
 								_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 								_projectile.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 100.0f, 0.0f);
 								projectileLevel.method_8649(_projectile);
@@ -100,7 +100,7 @@ public class GunSHootprcieceProcedure {
 							if (!projectileLevel.method_8608()) {
 								class_1665 _entityToSpawn = new GunproceheEntity(NonameModEntities.GUNPROCEHE, 0, 0, 0, projectileLevel,
 										createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-								class_1676 _projectile = initArrowProjectile(_entityToSpawn, null, (float) 0.2, true, true, true, class_1665.class_1666.field_7592);
+								class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.2, true, true, true, class_1665.class_1666.field_7592);
 								_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 								_projectile.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 100.0f, 0.0f);
 								projectileLevel.method_8649(_projectile);
@@ -121,7 +121,7 @@ public class GunSHootprcieceProcedure {
 						if (!projectileLevel.method_8608()) {
 							class_1665 _entityToSpawn = new GunproceheEntity(NonameModEntities.GUNPROCEHE, 0, 0, 0, projectileLevel,
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-							class_1676 _projectile = initArrowProjectile(_entityToSpawn, null, (float) 0.135, true, true, true, class_1665.class_1666.field_7592);
+							class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.135, true, true, true, class_1665.class_1666.field_7592);
 							_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_projectile.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 100.0f, 0.0f);
 							projectileLevel.method_8649(_projectile);
@@ -141,7 +141,7 @@ public class GunSHootprcieceProcedure {
 					class_1937 projectileLevel = _shootFrom.method_37908();
 					if (!projectileLevel.method_8608()) {
 						class_1665 _entityToSpawn = new GunproceheEntity(NonameModEntities.GUNPROCEHE, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-						class_1676 _projectile = initArrowProjectile(_entityToSpawn, null, (float) 0.111, true, false, true, class_1665.class_1666.field_7592);
+						class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.111, true, false, true, class_1665.class_1666.field_7592);
 						_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 						_projectile.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 100.0f, 0.0f);
 						projectileLevel.method_8649(_projectile);
@@ -154,7 +154,7 @@ public class GunSHootprcieceProcedure {
 						if (!projectileLevel.method_8608()) {
 							class_1665 _entityToSpawn = new GunproceheEntity(NonameModEntities.GUNPROCEHE, 0, 0, 0, projectileLevel,
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-							class_1676 _projectile = initArrowProjectile(_entityToSpawn, null, (float) 0.111, true, false, true, class_1665.class_1666.field_7592);
+							class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.111, true, false, true, class_1665.class_1666.field_7592);
 							_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_projectile.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 100.0f, 0.0f);
 							projectileLevel.method_8649(_projectile);
@@ -175,7 +175,7 @@ public class GunSHootprcieceProcedure {
 						if (!projectileLevel.method_8608()) {
 							class_1665 _entityToSpawn = new GunproceheEntity(NonameModEntities.GUNPROCEHE, 0, 0, 0, projectileLevel,
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-							class_1676 _projectile = initArrowProjectile(_entityToSpawn, null, (float) 0.111, true, false, true, class_1665.class_1666.field_7592);
+							class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.111, true, false, true, class_1665.class_1666.field_7592);
 							_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 							_projectile.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 100.0f, 0.0f);
 							projectileLevel.method_8649(_projectile);
@@ -196,7 +196,7 @@ public class GunSHootprcieceProcedure {
 					class_1937 projectileLevel = _shootFrom.method_37908();
 					if (!projectileLevel.method_8608()) {
 						class_1665 _entityToSpawn = new GunproceheEntity(NonameModEntities.GUNPROCEHE, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-						class_1676 _projectile = initArrowProjectile(_entityToSpawn, null, (float) 0.135, true, false, true, class_1665.class_1666.field_7592);
+						class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.135, true, false, true, class_1665.class_1666.field_7592);
 						_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
 						_projectile.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 100.0f, 0.0f);
 						projectileLevel.method_8649(_projectile);

@@ -44,8 +44,9 @@ public class RosegoldenchantprocedureProcedure {
 				if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5910, 20, 0, false, false));
 			} else {
-				// Removal strips the effect whatever granted it, including potions or other items.
-				if (sourceentity instanceof class_1309 _entity)
+				// Only the sword's strength, which shows no particles, is removed; a potion's or a
+				// beacon's stays.
+				if (sourceentity instanceof class_1309 _entity && _entity.method_6112(class_1294.field_5910) != null && !_entity.method_6112(class_1294.field_5910).method_5581())
 					_entity.method_6016(class_1294.field_5910);
 			}
 		} else if ((sourceentity instanceof class_1309 _livEnt5 ? _livEnt5.method_6047() : class_1799.field_8037).method_58657()
@@ -55,7 +56,7 @@ public class RosegoldenchantprocedureProcedure {
 				if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5910, 20, 1, false, false));
 			} else {
-				if (sourceentity instanceof class_1309 _entity)
+				if (sourceentity instanceof class_1309 _entity && _entity.method_6112(class_1294.field_5910) != null && !_entity.method_6112(class_1294.field_5910).method_5581())
 					_entity.method_6016(class_1294.field_5910);
 			}
 		} else if ((sourceentity instanceof class_1309 _livEnt11 ? _livEnt11.method_6047() : class_1799.field_8037).method_58657()
@@ -65,12 +66,12 @@ public class RosegoldenchantprocedureProcedure {
 				if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5910, 20, 2, false, false));
 			} else {
-				if (sourceentity instanceof class_1309 _entity)
+				if (sourceentity instanceof class_1309 _entity && _entity.method_6112(class_1294.field_5910) != null && !_entity.method_6112(class_1294.field_5910).method_5581())
 					_entity.method_6016(class_1294.field_5910);
 			}
 		} else {
-			// A level of 0, or any level above 3, also removes the effect.
-			if (sourceentity instanceof class_1309 _entity)
+			// A level of 0, or any level above 3, also removes the sword's strength.
+			if (sourceentity instanceof class_1309 _entity && _entity.method_6112(class_1294.field_5910) != null && !_entity.method_6112(class_1294.field_5910).method_5581())
 				_entity.method_6016(class_1294.field_5910);
 		}
 	}
