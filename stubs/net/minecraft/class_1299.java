@@ -76,7 +76,7 @@ public class class_1299<T extends class_1297> {
 			return this;
 		}
 
-		// Riding is not modelled here, so the vehicle attachment point is not kept.
+		// A rider is not moved with its vehicle here, so the vehicle attachment point is not kept.
 		public class_1300<T> method_55691(float vehicleAttachment) {
 			return this;
 		}
