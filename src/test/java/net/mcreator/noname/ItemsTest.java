@@ -21,7 +21,7 @@ import net.mcreator.noname.item.MixingToolItem;
 import net.mcreator.noname.item.RosegoldItem;
 import net.mcreator.noname.item.RubyAItem;
 import net.mcreator.noname.item.UraniumaItem;
-import net.mcreator.noname.procedures.RubyhelmetioreProcedure;
+import net.mcreator.noname.procedures.RubyAHelmetTickEventProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
@@ -222,7 +222,7 @@ class ItemsTest extends ModTest {
 		NonameModItems.URANIUMA_LEGGINGS.method_7888(leggings, world, wearer, null);
 		assertTrue(wearer.method_6088().isEmpty());
 		wearer.method_6092(new class_1293(class_1294.field_5918, 6000, 0));
-		RubyhelmetioreProcedure.execute(wearer);
+		RubyAHelmetTickEventProcedure.execute(wearer);
 		assertFalse(wearer.method_6059(class_1294.field_5918));
 		wearer.method_5673(class_1304.field_6169, helmet);
 		NonameModItems.RUBY_A_HELMET.method_7888(helmet, world, wearer, class_1304.field_6169);

@@ -17,7 +17,7 @@ import net.fabricmc.fabric.api.registry.FuelRegistryEvents;
 import net.mcreator.noname.client.gui.ChestGuiScreen;
 import net.mcreator.noname.event.LivingEntityEvents;
 import net.mcreator.noname.init.*;
-import net.mcreator.noname.procedures.FasterminehartProcedure;
+import net.mcreator.noname.procedures.FasterMinecartProcedure;
 import net.minecraft.*;
 
 import org.junit.jupiter.api.Test;
@@ -50,7 +50,7 @@ class StartTest extends ModTest {
 		class_3222 worn = player(0, 64, 0), bare = player(5, 64, 0), other = player(9, 64, 0);
 		worn.method_5673(class_1304.field_6172, new class_1799(NonameModItems.URANIUMA_LEGGINGS));
 		other.method_5673(class_1304.field_6172, new class_1799(NonameModItems.URANIUMA_LEGGINGS));
-		// A player is no minecart, so FasterminehartProcedure leaves one standing on a powered rail as it is,
+		// A player is no minecart, so FasterMinecartProcedure leaves one standing on a powered rail as it is,
 		// and speeds up the minecart that another rides there.
 		world.method_8652(new class_2338(5, 63, 0), class_2246.field_10425.method_9564(), 3);
 		bare.method_18799(new class_243(0.1, 0, 0.1));
@@ -74,8 +74,8 @@ class StartTest extends ModTest {
 		class_1695 cart = new class_1695(null, world);
 		cart.method_18799(new class_243(0.1, -0.2, 0.3));
 		world.method_8652(new class_2338(20, 63, 0), class_2246.field_10167.method_9564(), 3);
-		FasterminehartProcedure.execute(world, 20, 64, 0, cart);
-		FasterminehartProcedure.execute(world, 30, 64, 0, cart);
+		FasterMinecartProcedure.execute(world, 20, 64, 0, cart);
+		FasterMinecartProcedure.execute(world, 30, 64, 0, cart);
 		assertEquals(0.2, cart.method_18798().field_1352, 1e-9);
 		assertEquals(-0.2, cart.method_18798().field_1351, 1e-9);
 		assertEquals(0.6, cart.method_18798().field_1350, 1e-9);

@@ -1,11 +1,11 @@
 package net.mcreator.noname.init;
 
 import net.fabricmc.fabric.api.registry.FuelRegistryEvents;
-import net.mcreator.noname.item.extension.TestsItemExtension;
+import net.mcreator.noname.item.extension.RubyArrowItemExtension;
 
 public class NonameModItemExtensions {
 	public static void load() {
-		TestsItemExtension.init();
+		RubyArrowItemExtension.init();
 		FuelRegistryEvents.BUILD.register((builder, context) -> {
 			// Burn times are in ticks; for example, 6800 ticks is 340 seconds at 20 ticks per
 			// second.

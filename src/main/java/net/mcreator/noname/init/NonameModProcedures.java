@@ -1,30 +1,30 @@
 package net.mcreator.noname.init;
 
 import net.mcreator.noname.procedures.BatwingProcedure;
-import net.mcreator.noname.procedures.BlackbabbeProcedure;
-import net.mcreator.noname.procedures.BrowanaProcedure;
-import net.mcreator.noname.procedures.EmeaxeproxcedProcedure;
-import net.mcreator.noname.procedures.EnderteleprProcedure;
-import net.mcreator.noname.procedures.FasterminehartProcedure;
-import net.mcreator.noname.procedures.GetblueProcedure;
-import net.mcreator.noname.procedures.GreenapplethihnProcedure;
-import net.mcreator.noname.procedures.LegginurenProcedure;
-import net.mcreator.noname.procedures.MissileprocedureProcedure;
-import net.mcreator.noname.procedures.MultiminelogixProcedure;
-import net.mcreator.noname.procedures.PinkgabeProcedure;
-import net.mcreator.noname.procedures.PuroledeaProcedure;
-import net.mcreator.noname.procedures.RbewarbawerbwaProcedure;
-import net.mcreator.noname.procedures.RosegoldenchantprocedureProcedure;
-import net.mcreator.noname.procedures.RozazappelProcedure;
-import net.mcreator.noname.procedures.ShieldlockProcedure;
+import net.mcreator.noname.procedures.BlackAppleDropProcedure;
+import net.mcreator.noname.procedures.BlueAppleDropProcedure;
+import net.mcreator.noname.procedures.BrownAppleDropProcedure;
+import net.mcreator.noname.procedures.DarkBrownAppleDropProcedure;
+import net.mcreator.noname.procedures.EmeraldAxeDropProcedure;
+import net.mcreator.noname.procedures.EnderiteShieldBlockProcedure;
+import net.mcreator.noname.procedures.EndermanPearlTeleportProcedure;
+import net.mcreator.noname.procedures.FasterMinecartProcedure;
+import net.mcreator.noname.procedures.GreenAppleDropProcedure;
+import net.mcreator.noname.procedures.MissileProcedure;
+import net.mcreator.noname.procedures.MultiminelogicProcedure;
+import net.mcreator.noname.procedures.PinkAppleDropProcedure;
+import net.mcreator.noname.procedures.PurpleAppleDropProcedure;
+import net.mcreator.noname.procedures.RozazAppleDropProcedure;
+import net.mcreator.noname.procedures.SharpenedRosegoldProcedure;
 import net.mcreator.noname.procedures.SilverfishdropProcedure;
-import net.mcreator.noname.procedures.StinegrwegeProcedure;
+import net.mcreator.noname.procedures.StingerDropProcedure;
+import net.mcreator.noname.procedures.UraniumaLeggingsTickEventProcedure;
 import net.mcreator.noname.procedures.VeinminerlogicProcedure;
-import net.mcreator.noname.procedures.WhiteapelProcedure;
-import net.mcreator.noname.procedures.WitherboneproceduireProcedure;
-import net.mcreator.noname.procedures.WithermealproceProcedure;
-import net.mcreator.noname.procedures.YeetprocedureProcedure;
-import net.mcreator.noname.procedures.YelowbableProcedure;
+import net.mcreator.noname.procedures.WhiteAppleDropProcedure;
+import net.mcreator.noname.procedures.WitherBoneDropProcedure;
+import net.mcreator.noname.procedures.WitheredBoneMealProcedure;
+import net.mcreator.noname.procedures.YeetProcedure;
+import net.mcreator.noname.procedures.YellowAppleDropProcedure;
 
 /**
  * Constructing each procedure is the whole job here: the instances are never stored, so anything a
@@ -37,29 +37,29 @@ public class NonameModProcedures {
 	 */
 	public static void load() {
 		new VeinminerlogicProcedure();
-		new MultiminelogixProcedure();
-		new GreenapplethihnProcedure();
-		new BlackbabbeProcedure();
-		new YeetprocedureProcedure();
-		new WitherboneproceduireProcedure();
-		new WithermealproceProcedure();
-		new ShieldlockProcedure();
-		new EmeaxeproxcedProcedure();
-		new EnderteleprProcedure();
-		new RosegoldenchantprocedureProcedure();
-		new LegginurenProcedure();
-		new FasterminehartProcedure();
+		new MultiminelogicProcedure();
+		new GreenAppleDropProcedure();
+		new BlackAppleDropProcedure();
+		new YeetProcedure();
+		new WitherBoneDropProcedure();
+		new WitheredBoneMealProcedure();
+		new EnderiteShieldBlockProcedure();
+		new EmeraldAxeDropProcedure();
+		new EndermanPearlTeleportProcedure();
+		new SharpenedRosegoldProcedure();
+		new UraniumaLeggingsTickEventProcedure();
+		new FasterMinecartProcedure();
 		new BatwingProcedure();
 		new SilverfishdropProcedure();
-		new WhiteapelProcedure();
-		new YelowbableProcedure();
-		new GetblueProcedure();
-		new PinkgabeProcedure();
-		new BrowanaProcedure();
-		new PuroledeaProcedure();
-		new StinegrwegeProcedure();
-		new RozazappelProcedure();
-		new RbewarbawerbwaProcedure();
-		new MissileprocedureProcedure();
+		new WhiteAppleDropProcedure();
+		new YellowAppleDropProcedure();
+		new BlueAppleDropProcedure();
+		new PinkAppleDropProcedure();
+		new BrownAppleDropProcedure();
+		new PurpleAppleDropProcedure();
+		new StingerDropProcedure();
+		new RozazAppleDropProcedure();
+		new DarkBrownAppleDropProcedure();
+		new MissileProcedure();
 	}
 }

@@ -1,6 +1,6 @@
 package net.mcreator.noname.item;
 
-import net.mcreator.noname.procedures.EmeraldappleprocedureProcedure;
+import net.mcreator.noname.procedures.EmeraldApplePlayerFinishesUsingItemProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -17,7 +17,7 @@ public class EmeraldAppleItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		// Super runs first, then the procedure with the entity alone; super's result is returned.
 		class_1799 retval = super.method_7861(itemstack, world, entity);
-		EmeraldappleprocedureProcedure.execute(entity);
+		EmeraldApplePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

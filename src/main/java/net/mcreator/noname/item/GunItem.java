@@ -1,6 +1,6 @@
 package net.mcreator.noname.item;
 
-import net.mcreator.noname.procedures.GunSHootprcieceProcedure;
+import net.mcreator.noname.procedures.GunShootProcedure;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1657;
@@ -17,7 +17,7 @@ public class GunItem extends class_1792 {
 		// The procedure runs whatever super returned, and ar is passed back unchanged. The
 		// position is read from the entity at call time.
 		class_1269 ar = super.method_7836(world, entity, hand);
-		GunSHootprcieceProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		GunShootProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 		return ar;
 	}
 }

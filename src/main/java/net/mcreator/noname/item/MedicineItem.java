@@ -1,6 +1,6 @@
 package net.mcreator.noname.item;
 
-import net.mcreator.noname.procedures.MediavloeProcedure;
+import net.mcreator.noname.procedures.MedicinePlayerFinishesUsingItemProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -18,7 +18,7 @@ public class MedicineItem extends class_1792 {
 	public class_1799 method_7861(class_1799 itemstack, class_1937 world, class_1309 entity) {
 		class_1799 retval = super.method_7861(itemstack, world, entity);
 		// Runs after super, and gets only the entity.
-		MediavloeProcedure.execute(entity);
+		MedicinePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.noname.item;
 
 import java.util.Map;
 
-import net.mcreator.noname.procedures.RubyhelmetioreProcedure;
+import net.mcreator.noname.procedures.RubyAHelmetTickEventProcedure;
 import net.minecraft.class_10191;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
@@ -48,7 +48,7 @@ public abstract class RubyAItem extends class_1792 {
 				// runs first, and the procedure runs only for class_1657 entities whose slot group
 				// is field_6178.
 				if (slot != null && slot.method_5925() == class_1304.class_1305.field_6178) {
-					RubyhelmetioreProcedure.execute(entity);
+					RubyAHelmetTickEventProcedure.execute(entity);
 				}
 			}
 		}

@@ -1,6 +1,6 @@
 package net.mcreator.noname.item;
 
-import net.mcreator.noname.procedures.StickyupsdoesrProcedure;
+import net.mcreator.noname.procedures.StickyIronSwordLivingEntityIsHitWithToolProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -24,6 +24,6 @@ public class StickyIronSwordItem extends class_1792 {
 	public void method_7873(class_1799 itemstack, class_1309 entity, class_1309 sourceentity) {
 		super.method_7873(itemstack, entity, sourceentity);
 		// Runs after super on each call. It gets only entity, not itemstack or sourceentity.
-		StickyupsdoesrProcedure.execute(entity);
+		StickyIronSwordLivingEntityIsHitWithToolProcedure.execute(entity);
 	}
 }

@@ -2,7 +2,7 @@ package net.mcreator.noname.item;
 
 import java.util.Map;
 
-import net.mcreator.noname.procedures.LegginurenProcedure;
+import net.mcreator.noname.procedures.UraniumaLeggingsTickEventProcedure;
 import net.minecraft.class_10191;
 import net.minecraft.class_1297;
 import net.minecraft.class_1304;
@@ -48,7 +48,7 @@ public abstract class UraniumaItem extends class_1792 {
 				// class_1657 entities in a field_6178 group slot run the procedure, which gets the
 				// world, the position and the entity.
 				if (slot != null && slot.method_5925() == class_1304.class_1305.field_6178) {
-					LegginurenProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+					UraniumaLeggingsTickEventProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 				}
 			}
 		}

@@ -1,6 +1,6 @@
 package net.mcreator.noname.item;
 
-import net.mcreator.noname.procedures.VeinPickaxeToolInInventoryTickProcedure;
+import net.mcreator.noname.procedures.VeinPickaxeBlockDestroyedWithToolProcedure;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -29,7 +29,7 @@ public class VeinPickaxeItem extends class_1792 {
 		boolean retval = super.method_7879(itemstack, world, blockstate, pos, entity);
 		// Runs after super with only the world and the block coordinates. Super's result is
 		// returned unchanged.
-		VeinPickaxeToolInInventoryTickProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+		VeinPickaxeBlockDestroyedWithToolProcedure.execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 		return retval;
 	}
 }

@@ -11,10 +11,10 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
-public class ShieldlockProcedure {
+public class EnderiteShieldBlockProcedure {
 	public static boolean eventResult = true;
 
-	public ShieldlockProcedure() {
+	public EnderiteShieldBlockProcedure() {
 		// The flag is reset after reading, so each block event starts from true.
 		LivingEntityEvents.ENTITY_BLOCK.register((entity, damagesource, amount) -> {
 			if (entity != null) {

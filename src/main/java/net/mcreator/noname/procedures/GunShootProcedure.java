@@ -28,7 +28,7 @@ import net.minecraft.class_7924;
  * choose the shot pattern, and trigger_fingers sets the wait before the next shot. eventResult is
  * never changed in this class.
  */
-public class GunSHootprcieceProcedure {
+public class GunShootProcedure {
 
 	public static boolean eventResult = true;
 

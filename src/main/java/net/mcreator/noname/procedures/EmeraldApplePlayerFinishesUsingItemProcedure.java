@@ -5,7 +5,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 
-public class EmeraldappleprocedureProcedure {
+public class EmeraldApplePlayerFinishesUsingItemProcedure {
 	public static boolean eventResult = true;
 
 	/**

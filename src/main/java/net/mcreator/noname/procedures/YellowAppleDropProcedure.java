@@ -11,9 +11,9 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
 
-public class YelowbableProcedure {
+public class YellowAppleDropProcedure {
     public static boolean eventResult = true;
-    public YelowbableProcedure() {
+    public YellowAppleDropProcedure() {
         // Runs before the block is removed, so execute still finds the broken block at pos.
         PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockEntity) -> {
             execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
@@ -24,7 +24,7 @@ public class YelowbableProcedure {
         });
     }
 	public static void execute(class_1936 world, double x, double y, double z) {
-		// A 0.015 threshold drops on about 3 breaks in 200, far rarer than WhiteapelProcedure's
+		// A 0.015 threshold drops on about 3 breaks in 200, far rarer than WhiteAppleDropProcedure's
 		// 0.1.
 		if ((world.method_8320(class_2338.method_49637(x, y, z))).method_26204() == class_2246.field_10098 && class_3532.method_15366(class_5819.method_43047(), 0, 1) < 0.015) {
 			if (world instanceof class_3218 _level) {

@@ -11,9 +11,9 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
 
-public class WitherboneproceduireProcedure {
+public class WitherBoneDropProcedure {
     public static boolean eventResult = true;
-    public WitherboneproceduireProcedure() {
+    public WitherBoneDropProcedure() {
         // Returning false cancels the death; eventResult is reset after each read, so a false
         // value never carries over to later deaths.
         ServerLivingEntityEvents.ALLOW_DEATH.register((entity, damageSource, amount) -> {

@@ -11,10 +11,10 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
 
-public class GetblueProcedure {
+public class BlueAppleDropProcedure {
 	public static boolean eventResult = true;
 
-	public GetblueProcedure() {
+	public BlueAppleDropProcedure() {
 		// BEFORE fires before removal, so the broken block can still be read at pos.
 		PlayerBlockBreakEvents.BEFORE.register((PlayerBlockBreakEvents.Before) (world, player, pos, blockstate, blockentity) -> {
 			execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());

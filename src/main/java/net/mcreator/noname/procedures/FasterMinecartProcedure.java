@@ -8,10 +8,10 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_243;
 
-public class FasterminehartProcedure {
+public class FasterMinecartProcedure {
 	public static boolean eventResult = true;
 
-	public FasterminehartProcedure() {
+	public FasterMinecartProcedure() {
 		// Runs at the end of every player tick with the minecart or other vehicle that player rides,
 		// else with the player, as the entity.
 		PlayerEvents.END_PLAYER_TICK.register((player) -> {

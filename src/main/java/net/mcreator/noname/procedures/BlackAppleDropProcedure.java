@@ -11,10 +11,10 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
 
-public class BlackbabbeProcedure {
+public class BlackAppleDropProcedure {
 	public static boolean eventResult = true;
 
-	public BlackbabbeProcedure() {
+	public BlackAppleDropProcedure() {
 		// BEFORE runs while the block is still in place, so execute can read it at pos.
 		PlayerBlockBreakEvents.BEFORE.register((PlayerBlockBreakEvents.Before) (world, player, pos, blockstate, blockentity) -> {
 			execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());

@@ -11,9 +11,9 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
 
-public class WhiteapelProcedure {
+public class WhiteAppleDropProcedure {
     public static boolean eventResult = true;
-    public WhiteapelProcedure() {
+    public WhiteAppleDropProcedure() {
         // Runs before the block is removed, so execute still finds the broken block at pos.
         PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockEntity) -> {
             execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());

@@ -11,10 +11,10 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
 
-public class RbewarbawerbwaProcedure {
+public class DarkBrownAppleDropProcedure {
 	public static boolean eventResult = true;
 
-	public RbewarbawerbwaProcedure() {
+	public DarkBrownAppleDropProcedure() {
 		// BEFORE runs while the block is still in place, so execute reads the block being broken.
 		// Each construction registers one more listener.
 		PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockentity) -> {

@@ -12,7 +12,7 @@ import net.minecraft.class_2969;
  * Registers dispenser behaviour for RUBY_ARROW, so each dispense returns a copy of the stack with
  * one fewer item.
  */
-public class TestsItemExtension {
+public class RubyArrowItemExtension {
 	public static void init() {
 		class_2315.method_10009(NonameModItems.RUBY_ARROW, new class_2969() {
 			public class_1799 method_10135(class_2342 blockSource, class_1799 stack) {

@@ -12,10 +12,10 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
-public class RosegoldenchantprocedureProcedure {
+public class SharpenedRosegoldProcedure {
 	public static boolean eventResult = true;
 
-	public RosegoldenchantprocedureProcedure() {
+	public SharpenedRosegoldProcedure() {
 		// Returning true lets the damage go ahead. The flag is reset so each event starts from
 		// true.
 		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, damagesource, amount) -> {

@@ -21,14 +21,14 @@ import net.minecraft.class_3218;
 /**
  * When the holder of MISSILE uses an item, every other player found nearby takes eight explosions.
  */
-public class MissileprocedureProcedure {
+public class MissileProcedure {
 
 	public static boolean eventResult = true;
 
 	/**
 	 * Each instance registers one more listener, so building two would double every effect.
 	 */
-	public MissileprocedureProcedure() {
+	public MissileProcedure() {
 		UseItemCallback.EVENT.register((player, world, hand) -> {
 			if (hand == player.method_6058())
 				execute(world, player.method_23317(), player.method_23318(), player.method_23321(), player);

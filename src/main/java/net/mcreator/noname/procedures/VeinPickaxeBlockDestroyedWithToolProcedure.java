@@ -4,7 +4,7 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2398;
 import net.minecraft.class_3218;
 
-public class VeinPickaxeToolInInventoryTickProcedure {
+public class VeinPickaxeBlockDestroyedWithToolProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1936 world, double x, double y, double z) {

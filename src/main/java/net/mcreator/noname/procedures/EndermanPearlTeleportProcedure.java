@@ -10,8 +10,8 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_1937;
 import net.minecraft.class_2338;
-import net.minecraft.class_239;
 import net.minecraft.class_2398;
+import net.minecraft.class_239;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
@@ -20,10 +20,10 @@ import net.minecraft.class_3419;
 import net.minecraft.class_3959;
 import net.minecraft.class_7923;
 
-public class EnderteleprProcedure {
+public class EndermanPearlTeleportProcedure {
 	public static boolean eventResult = true;
 
-	public EnderteleprProcedure() {
+	public EndermanPearlTeleportProcedure() {
 		// Fires for every item use, whatever the item. execute filters for the pearl.
 		UseItemCallback.EVENT.register((player, level, hand) -> {
 			// Handles only the hand matching method_6058(), so one use is not processed twice.

@@ -11,10 +11,10 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
 
-public class GreenapplethihnProcedure {
+public class BrownAppleDropProcedure {
 	public static boolean eventResult = true;
 
-	public GreenapplethihnProcedure() {
+	public BrownAppleDropProcedure() {
 		PlayerBlockBreakEvents.BEFORE.register((PlayerBlockBreakEvents.Before) (world, player, pos, blockstate, blockentity) -> {
 			execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 			boolean retval = eventResult;
@@ -23,13 +23,16 @@ public class GreenapplethihnProcedure {
 		});
 	}
 
+	/**
+	 * Called from the BEFORE hook, so the block being broken is still present at x, y, z.
+	 */
 	public static void execute(class_1936 world, double x, double y, double z) {
-		// 6% chance on field_10503. BlackbabbeProcedure listens for the same block separately, so
-		// both rolls are independent and both apples can drop.
-		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_10503 && class_3532.method_15366(class_5819.method_43047(), 0, 1) < 0.06) {
+		// 0.76% drop chance, rolled only for field_9988.
+		if (world.method_8320(class_2338.method_49637(x, y, z)).method_26204() == class_2246.field_9988 && class_3532.method_15366(class_5819.method_43047(), 0, 1) < 0.0076) {
 			if (world instanceof class_3218 _level) {
-				// Spawned half a block above the corner of the broken block.
-				class_1542 entityToSpawn_3 = new class_1542(_level, x, (y + 0.5), z, new class_1799(NonameModItems.GREEN_APPLE));
+				// No height offset, unlike the other apple drops, so it spawns at the block's
+				// corner.
+				class_1542 entityToSpawn_3 = new class_1542(_level, x, y, z, new class_1799(NonameModItems.BROWN_APPLE));
 				entityToSpawn_3.method_6982(10);
 				_level.method_8649(entityToSpawn_3);
 			}

@@ -10,10 +10,10 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 
-public class LegginurenProcedure {
+public class UraniumaLeggingsTickEventProcedure {
 	public static boolean eventResult = true;
 
-	public LegginurenProcedure() {
+	public UraniumaLeggingsTickEventProcedure() {
 		// Runs at the end of every player tick with that player as the entity.
 		PlayerEvents.END_PLAYER_TICK.register((entity) -> {
 			execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);

@@ -12,10 +12,10 @@ import net.minecraft.class_3218;
 import net.minecraft.class_3532;
 import net.minecraft.class_5819;
 
-public class EmeaxeproxcedProcedure {
+public class EmeraldAxeDropProcedure {
 	public static boolean eventResult = true;
 
-	public EmeaxeproxcedProcedure() {
+	public EmeraldAxeDropProcedure() {
 		PlayerBlockBreakEvents.BEFORE.register((PlayerBlockBreakEvents.Before) (world, player, pos, blockstate, blockentity) -> {
 			execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), player);
 			boolean retval = eventResult;

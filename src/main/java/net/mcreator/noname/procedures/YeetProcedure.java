@@ -10,9 +10,9 @@ import net.minecraft.class_2960;
 import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
-public class YeetprocedureProcedure {
+public class YeetProcedure {
     public static boolean eventResult = true;
-    public YeetprocedureProcedure() {
+    public YeetProcedure() {
         ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, damageSource, amount) -> {
             if (entity != null) {
                 // The attacker can be null when no entity caused the damage; execute then returns

@@ -8,7 +8,7 @@ import net.minecraft.class_1304;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 
-public class RubyhelmetioreProcedure {
+public class RubyAHelmetTickEventProcedure {
 	public static boolean eventResult = true;
 
 	public static void execute(class_1297 entity) {

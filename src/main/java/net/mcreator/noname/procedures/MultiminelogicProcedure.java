@@ -8,10 +8,10 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_2338;
 
-public class MultiminelogixProcedure {
+public class MultiminelogicProcedure {
 	public static boolean eventResult = true;
 
-	public MultiminelogixProcedure() {
+	public MultiminelogicProcedure() {
 		PlayerBlockBreakEvents.BEFORE.register((PlayerBlockBreakEvents.Before) (world, player, pos, blockstate, blockentity) -> {
 			execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), player);
 			boolean retval = eventResult;

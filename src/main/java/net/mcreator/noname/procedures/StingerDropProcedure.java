@@ -11,10 +11,10 @@ import net.minecraft.class_3532;
 import net.minecraft.class_4466;
 import net.minecraft.class_5819;
 
-public class StinegrwegeProcedure {
+public class StingerDropProcedure {
 	public static boolean eventResult = true;
 
-	public StinegrwegeProcedure() {
+	public StingerDropProcedure() {
 		// Returning true lets the death go ahead. The reset keeps a false from carrying over into
 		// the next death.
 		ServerLivingEntityEvents.ALLOW_DEATH.register((entity, damageSource, amount) -> {

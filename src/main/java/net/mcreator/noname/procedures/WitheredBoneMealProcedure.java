@@ -10,10 +10,10 @@ import net.minecraft.class_1936;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 
-public class WithermealproceProcedure {
+public class WitheredBoneMealProcedure {
 	public static boolean eventResult = true;
 
-	public WithermealproceProcedure() {
+	public WitheredBoneMealProcedure() {
 		// Fires for every item use, whatever the item. execute filters for the withered bone meal.
 		UseItemCallback.EVENT.register((player, level, hand) -> {
 			// Handles only the hand matching method_6058(), so one use is not processed twice.
