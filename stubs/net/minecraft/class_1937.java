@@ -77,7 +77,7 @@ public abstract class class_1937 implements class_1936 {
 			return false;
 		if (drop && !field_9236)
 			method_8649(new class_1542(this, pos.method_10263() + 0.5, pos.method_10264() + 0.5, pos.method_10260() + 0.5, new class_1799(state.method_26204())));
-		return method_8652(pos, class_2246.field_10124.method_9564(), 3);
+		return method_8652(pos, class_2246.field_10124.method_9564(), class_2248.field_31036);
 	}
 
 	@Override

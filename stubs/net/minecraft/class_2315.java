@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's DispenserBlock (class_2315): its facing and the dispenser behaviours kept by item.
+// Stand-in for Minecraft's DispenserBlock (class_2315): the dispenser behaviours kept by item.
 package net.minecraft;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class class_2315 extends class_2248 {
-	public static final class_2754<class_2350> field_10918 = class_2754.method_11850("facing", class_2350.class);
 	public static final Map<class_1792, class_2357> field_10919 = new HashMap<>();
 
 	public class_2315(class_4970.class_2251 settings) {
@@ -14,10 +13,5 @@ public class class_2315 extends class_2248 {
 
 	public static void method_10009(class_1935 provider, class_2357 behavior) {
 		field_10919.put(provider.method_8389(), behavior);
-	}
-
-	@Override
-	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(field_10918);
 	}
 }

@@ -48,10 +48,10 @@ public class AloeVeraBlock extends class_2356 {
 	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors.all();
 
 	@Override
-	protected void method_9565(class_2680 state, class_3218 level, class_2338 pos, class_1799 stack, boolean bl) {
-		super.method_9565(state, level, pos, stack, bl);
+	protected void method_9565(class_2680 state, class_3218 level, class_2338 pos, class_1799 stack, boolean dropExperience) {
+		super.method_9565(state, level, pos, stack, dropExperience);
 		// drops experience only when the block drops its items
-		if (bl) {
+		if (dropExperience) {
 			// The experience amount is drawn from a range with bounds 0 and 1.
 			method_41420(level, pos, stack, class_6019.method_35017(0, 1));
 		}

@@ -29,10 +29,10 @@ public class RubyOreBlock extends class_2248 {
 	}
 
 	@Override
-	protected void method_9565(class_2680 state, class_3218 level, class_2338 pos, class_1799 stack, boolean bl) {
-		super.method_9565(state, level, pos, stack, bl);
+	protected void method_9565(class_2680 state, class_3218 level, class_2338 pos, class_1799 stack, boolean dropExperience) {
+		super.method_9565(state, level, pos, stack, dropExperience);
 		// drops experience only when the block drops its items
-		if (bl) {
+		if (dropExperience) {
 			// Bounds 1 and 5, so unlike the 0-to-1 blocks, every qualifying break yields at least
 			// 1.
 			method_41420(level, pos, stack, class_6019.method_35017(1, 5));

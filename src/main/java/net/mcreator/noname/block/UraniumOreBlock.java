@@ -28,10 +28,10 @@ public class UraniumOreBlock extends class_2248 {
 	}
 
 	@Override
-	protected void method_9565(class_2680 state, class_3218 level, class_2338 pos, class_1799 stack, boolean bl) {
-		super.method_9565(state, level, pos, stack, bl);
+	protected void method_9565(class_2680 state, class_3218 level, class_2338 pos, class_1799 stack, boolean dropExperience) {
+		super.method_9565(state, level, pos, stack, dropExperience);
 		// drops experience only when the block drops its items
-		if (bl) {
+		if (dropExperience) {
 			// Bounds 200 and 600 are far above the other blocks here, which give at most 5, so a
 			// single break yields a large amount.
 			method_41420(level, pos, stack, class_6019.method_35017(200, 600));

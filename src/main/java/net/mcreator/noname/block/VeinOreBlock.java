@@ -27,10 +27,10 @@ public class VeinOreBlock extends class_2248 {
 	}
 
 	@Override
-	protected void method_9565(class_2680 state, class_3218 level, class_2338 pos, class_1799 stack, boolean bl) {
-		super.method_9565(state, level, pos, stack, bl);
+	protected void method_9565(class_2680 state, class_3218 level, class_2338 pos, class_1799 stack, boolean dropExperience) {
+		super.method_9565(state, level, pos, stack, dropExperience);
 		// drops experience only when the block drops its items
-		if (bl) {
+		if (dropExperience) {
 			// Bounds 0 and 1, as in AloeVeraBlock, so a break may yield nothing.
 			method_41420(level, pos, stack, class_6019.method_35017(0, 1));
 		}

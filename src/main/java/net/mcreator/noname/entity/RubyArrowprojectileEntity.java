@@ -12,12 +12,10 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_5134;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 
@@ -42,7 +40,7 @@ public class RubyArrowprojectileEntity extends class_1665 implements class_3856 
 		if (firedFromWeapon != null) {
 			this.setKnockback(
 					class_1890.method_8225(
-							(class_6880) world.method_30349().method_30530(class_7924.field_41265)
+							world.method_30349().method_30530(class_7924.field_41265)
 									.method_46747(class_1893.field_9121),
 							firedFromWeapon));
 		}
@@ -54,7 +52,7 @@ public class RubyArrowprojectileEntity extends class_1665 implements class_3856 
 		if (firedFromWeapon != null) {
 			this.setKnockback(
 					class_1890.method_8225(
-							(class_6880) world.method_30349().method_30530(class_7924.field_41265)
+							world.method_30349().method_30530(class_7924.field_41265)
 									.method_46747(class_1893.field_9121),
 							firedFromWeapon));
 		}
@@ -132,7 +130,7 @@ public class RubyArrowprojectileEntity extends class_1665 implements class_3856 
 		entityarrow.setKnockback(knockback);
 		world.method_8649(entityarrow);
 		world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
+				class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
 				class_3419.field_15248, 1, 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -152,7 +150,7 @@ public class RubyArrowprojectileEntity extends class_1665 implements class_3856 
 		entityarrow.method_7439(true);
 		entity.method_37908().method_8649(entityarrow);
 		entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-				(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
+				class_7923.field_41172.method_63535(class_2960.method_60654("entity.arrow.shoot")),
 				class_3419.field_15248, 1, 1f / (class_5819.method_43047().method_43057() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -32,7 +32,7 @@ import net.minecraft.server.MinecraftServer;
  * matches class_7134.field_37667.
  */
 public class NonameModBiomes {
-	public static void load( MinecraftServer server) {
+	public static void load(MinecraftServer server) {
 		class_2378<class_5363> levelStemTypeRegistry = server.method_30611().method_30530(class_7924.field_41224);
 		class_2378<class_1959> biomeRegistry = server.method_30611().method_30530(class_7924.field_41236);
 		// toList() gives the loop a snapshot, so the registry is not streamed while generators are
@@ -82,7 +82,7 @@ public class NonameModBiomes {
 		return currentRuleSource;
 	}
 
-	private static class_6686.class_6708 injectNetherSurfaceRules( class_6686.class_6708 currentRuleSource) {
+	private static class_6686.class_6708 injectNetherSurfaceRules(class_6686.class_6708 currentRuleSource) {
 		// The lavaland rule goes first so it is tried before the existing rules.
 		List<class_6686.class_6708> customSurfaceRules = new ArrayList<>();
 		customSurfaceRules.add(anySurfaceRule(class_5321.method_29179(class_7924.field_41236, class_2960.method_60655("noname", "lavaland")), class_2246.field_10515.method_9564(), class_2246.field_10515.method_9564(), class_2246.field_10515.method_9564()));
@@ -96,7 +96,7 @@ public class NonameModBiomes {
 		return class_6686.method_39050(customSurfaceRules.toArray(class_6686.class_6708[]::new));
 	}
 
-	private static class_6686.class_6708 anySurfaceRule( class_5321<class_1959> biomeKey, class_2680 groundBlock,
+	private static class_6686.class_6708 anySurfaceRule(class_5321<class_1959> biomeKey, class_2680 groundBlock,
 			class_2680 undergroundBlock, class_2680 underwaterBlock) {
 		// Applies only in biomeKey and behind the method_39051 checks at method_33846(5) and the
 		// negated method_33849(5). The false-flag branch gives groundBlock when method_39046(-1,

@@ -84,7 +84,7 @@ public class NonameModBlocks {
 	@SuppressWarnings("unchecked")
 	private static <B extends class_2248> B register(String name, Function<class_4970.class_2251, B> supplier) {
 		// Every block starts from its own fresh settings object from method_9637().
-		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("noname", name)), (Function<class_4970.class_2251, class_2248>) (Function<class_4970.class_2251, ? extends class_2248>) supplier, class_4970.class_2251.method_9637());
+		return (B) class_2246.method_63053(class_5321.method_29179(class_7924.field_41254, class_2960.method_60655("noname", name)), (Function<class_4970.class_2251, class_2248>) supplier, class_4970.class_2251.method_9637());
 	}
 
 	/**

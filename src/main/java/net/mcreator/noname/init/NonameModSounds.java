@@ -19,6 +19,6 @@ public class NonameModSounds {
 	 * key, so they stay equal. A new sound should keep that pairing.
 	 */
 	private static class_3414 register(String registryname, class_3414 element) {
-		return (class_3414) class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("noname", registryname), element);
+		return class_2378.method_10230(class_7923.field_41172, class_2960.method_60655("noname", registryname), element);
 	}
 }

@@ -17,7 +17,7 @@ public class BatwingProcedure {
 	public BatwingProcedure() {
 		// The flag is read, then reset to true, so a false set during execute affects only this
 		// one death.
-		ServerLivingEntityEvents.ALLOW_DEATH.register((ServerLivingEntityEvents.AllowDeath) (entity, damagesource, amount) -> {
+		ServerLivingEntityEvents.ALLOW_DEATH.register((entity, damagesource, amount) -> {
 			if (entity != null)
 				execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
 			boolean retval = eventResult;
@@ -33,9 +33,9 @@ public class BatwingProcedure {
 		if (entity instanceof class_1420 && class_3532.method_15366(class_5819.method_43047(), 0, 1) < 0.5) {
 			if (world instanceof class_3218 _level) {
 				// Spawned a quarter block above the death point, with a 10-tick pickup delay.
-				class_1542 entityToSpawn_2 = new class_1542(_level, x, (y + 0.25), z, new class_1799(NonameModItems.BAT_WINGS));
-				entityToSpawn_2.method_6982(10);
-				_level.method_8649(entityToSpawn_2);
+				class_1542 entityToSpawn = new class_1542(_level, x, (y + 0.25), z, new class_1799(NonameModItems.BAT_WINGS));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
 			}
 		}
 	}

@@ -16,7 +16,7 @@ public class BlueAppleDropProcedure {
 
 	public BlueAppleDropProcedure() {
 		// BEFORE fires before removal, so the broken block can still be read at pos.
-		PlayerBlockBreakEvents.BEFORE.register((PlayerBlockBreakEvents.Before) (world, player, pos, blockstate, blockentity) -> {
+		PlayerBlockBreakEvents.BEFORE.register((world, player, pos, blockstate, blockentity) -> {
 			execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 			boolean retval = eventResult;
 			eventResult = true;
@@ -33,9 +33,9 @@ public class BlueAppleDropProcedure {
 			if (world instanceof class_3218 _level) {
 				// No height offset, so the apple spawns at the block's corner, with a 10-tick
 				// pickup delay.
-				class_1542 entityToSpawn_11 = new class_1542(_level, x, y, z, new class_1799(NonameModItems.BLUE_APPLE));
-				entityToSpawn_11.method_6982(10);
-				_level.method_8649(entityToSpawn_11);
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(NonameModItems.BLUE_APPLE));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
 			}
 		}
 	}

@@ -15,7 +15,7 @@ public class BrownAppleDropProcedure {
 	public static boolean eventResult = true;
 
 	public BrownAppleDropProcedure() {
-		PlayerBlockBreakEvents.BEFORE.register((PlayerBlockBreakEvents.Before) (world, player, pos, blockstate, blockentity) -> {
+		PlayerBlockBreakEvents.BEFORE.register((world, player, pos, blockstate, blockentity) -> {
 			execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
 			boolean retval = eventResult;
 			eventResult = true;
@@ -32,9 +32,9 @@ public class BrownAppleDropProcedure {
 			if (world instanceof class_3218 _level) {
 				// No height offset, unlike the other apple drops, so it spawns at the block's
 				// corner.
-				class_1542 entityToSpawn_3 = new class_1542(_level, x, y, z, new class_1799(NonameModItems.BROWN_APPLE));
-				entityToSpawn_3.method_6982(10);
-				_level.method_8649(entityToSpawn_3);
+				class_1542 entityToSpawn = new class_1542(_level, x, y, z, new class_1799(NonameModItems.BROWN_APPLE));
+				entityToSpawn.method_6982(10);
+				_level.method_8649(entityToSpawn);
 			}
 		}
 	}

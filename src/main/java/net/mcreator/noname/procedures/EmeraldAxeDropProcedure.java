@@ -16,7 +16,7 @@ public class EmeraldAxeDropProcedure {
 	public static boolean eventResult = true;
 
 	public EmeraldAxeDropProcedure() {
-		PlayerBlockBreakEvents.BEFORE.register((PlayerBlockBreakEvents.Before) (world, player, pos, blockstate, blockentity) -> {
+		PlayerBlockBreakEvents.BEFORE.register((world, player, pos, blockstate, blockentity) -> {
 			execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), player);
 			boolean retval = eventResult;
 			eventResult = true;

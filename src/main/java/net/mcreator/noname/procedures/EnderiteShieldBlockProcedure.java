@@ -7,7 +7,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
-import net.minecraft.class_6880;
 import net.minecraft.class_7924;
 import net.minecraft.class_8111;
 
@@ -32,8 +31,8 @@ public class EnderiteShieldBlockProcedure {
 			return;
 		// Only the main hand is checked, so an ENDERITE_SHIELD in the off hand does nothing. The
 		// attacker takes 5 damage of type class_8111.field_42348.
-		if ((entity instanceof class_1309 _livEnt0 ? _livEnt0.method_6047() : class_1799.field_8037).method_7909() == NonameModItems.ENDERITE_SHIELD) {
-			sourceentity.method_64419(new class_1282((class_6880) world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348)), 5);
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == NonameModItems.ENDERITE_SHIELD) {
+			sourceentity.method_64419(new class_1282(world.method_30349().method_30530(class_7924.field_42534).method_46747(class_8111.field_42348)), 5);
 		}
 	}
 }

@@ -15,7 +15,6 @@ import net.minecraft.class_239;
 import net.minecraft.class_2960;
 import net.minecraft.class_3218;
 import net.minecraft.class_3222;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3959;
 import net.minecraft.class_7923;
@@ -43,34 +42,31 @@ public class EndermanPearlTeleportProcedure {
 		// Requires the pearl in the main hand and a block looked at within 80 blocks. The cooldown
 		// check uses a fresh stack, so cooldown applies to the item type.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == NonameModItems.ENDERMAN_PEARL
-				&& !((entity instanceof class_1657 _plr && _plr.method_7357().method_7904(new class_1799(NonameModItems.ENDERMAN_PEARL))))
+				&& !(entity instanceof class_1657 _plr && _plr.method_7357().method_7904(new class_1799(NonameModItems.ENDERMAN_PEARL)))
 				&& entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(80)),
 						class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17783() != class_239.class_240.field_1333) {
 			// Teleport onto the block the entity is looking at, up to 80 blocks away
-			{
-				class_1297 _ent = entity;
-				// Each coordinate repeats the same 80-block ray from the eyes. The +1 on y places
-				// the entity on top of the hit block. Whole block coordinates put it at the
-				// block's corner.
-				_ent.method_5859(entity.method_37908().method_17742(
-						new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(80)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
-								.method_17777().method_10263(),
-						entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(80)),
-								class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10264() + 1,
-						entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(80)),
-								class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260());
-				// A server player also gets a connection-level teleport that keeps its yaw and
-				// pitch, to where it now stands: a second ray from there would carry it past the block.
-				if (_ent instanceof class_3222 _serverPlayer)
-					_serverPlayer.field_13987.method_14363(_ent.method_23317(), _ent.method_23318(), _ent.method_23321(), _ent.method_36454(), _ent.method_36455());
-			}
+			// Each coordinate repeats the same 80-block ray from the eyes. The +1 on y places
+			// the entity on top of the hit block. Whole block coordinates put it at the
+			// block's corner.
+			entity.method_5859(entity.method_37908().method_17742(
+					new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(80)), class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity))
+							.method_17777().method_10263(),
+					entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(80)),
+							class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10264() + 1,
+					entity.method_37908().method_17742(new class_3959(entity.method_5836(1f), entity.method_5836(1f).method_1019(entity.method_5828(1f).method_1021(80)),
+							class_3959.class_3960.field_17559, class_3959.class_242.field_1348, entity)).method_17777().method_10260());
+			// A server player also gets a connection-level teleport that keeps its yaw and
+			// pitch, to where it now stands: a second ray from there would carry it past the block.
+			if (entity instanceof class_3222 _serverPlayer)
+				_serverPlayer.field_13987.method_14363(entity.method_23317(), entity.method_23318(), entity.method_23321(), entity.method_36454(), entity.method_36455());
 			// x, y, z were captured before teleporting, so the sound plays where the player left.
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(x, y, z),
-							(class_3414) class_7923.field_41172.method_63535(class_2960.method_60654(("entity.enderman.teleport"))), class_3419.field_15254, 1, 1);
+							class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.teleport")), class_3419.field_15254, 1, 1);
 				} else {
-					_level.method_8486(x, y, z, (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654(("entity.enderman.teleport"))), class_3419.field_15254, 1, 1,
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.enderman.teleport")), class_3419.field_15254, 1, 1,
 							false);
 				}
 			}
@@ -84,7 +80,7 @@ public class EndermanPearlTeleportProcedure {
 			// 100-tick cooldown, which is 5 seconds, placed on the main-hand stack.
 			if (entity instanceof class_1657 _player)
 				_player.method_7357()
-						.method_62835(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037, (int) (100));
+						.method_62835(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037, 100);
 		}
 	}
 }

@@ -40,18 +40,17 @@ public class GunShootProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof class_1309 _entGetArmor1 ? _entGetArmor1.method_6047() : class_1799.field_8037).method_7909() == NonameModItems.GUN) {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == NonameModItems.GUN) {
 			// Levels are compared with == 1. A fiery_bullet level of 2 or more is handled the same
 			// as no fiery_bullet.
-			if ((entity instanceof class_1309 _entGetArmor2 ? _entGetArmor2.method_6047() : class_1799.field_8037).method_58657()
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657()
 					.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("noname:fiery_bullet")))) == 1) {
 				// Fiery multishot fires three burning shots at 0, 12 and 24 ticks, with damage
 				// 0.3, 0.111 and 0.2.
-				if ((entity instanceof class_1309 _entGetArmor3 ? _entGetArmor3.method_6047() : class_1799.field_8037).method_58657()
+				if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657()
 						.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("noname:multishot")))) == 1) {
 					{
-						class_1297 _shootFrom = entity;
-						class_1937 projectileLevel = _shootFrom.method_37908();
+						class_1937 projectileLevel = entity.method_37908();
 						if (!projectileLevel.method_8608()) {
 							// The projectile is created at the origin. Its position is set below,
 							// before it is added to the level.
@@ -59,11 +58,11 @@ public class GunShootProcedure {
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
 							// The shooter owns the shot, so it flies past the shooter and its hits
 							// are the shooter's.
-							class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.3, true, true, true, class_1665.class_1666.field_7592);
-							_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
+							class_1676 _projectile = initArrowProjectile(_entityToSpawn, entity, 0.3f, true, true, true, class_1665.class_1666.field_7592);
+							_projectile.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
 							// The shot travels along the shooter's look vector at speed 100 with
 							// zero spread.
-							_projectile.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 100.0f, 0.0f);
+							_projectile.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 100.0f, 0.0f);
 							projectileLevel.method_8649(_projectile);
 						}
 					}
@@ -72,14 +71,13 @@ public class GunShootProcedure {
 					// captured at the first call.
 					NonameMod.queueServerWork(12, () -> {
 						{
-							class_1297 _shootFrom = entity;
-							class_1937 projectileLevel = _shootFrom.method_37908();
+							class_1937 projectileLevel = entity.method_37908();
 							if (!projectileLevel.method_8608()) {
 								class_1665 _entityToSpawn = new GunproceheEntity(NonameModEntities.GUNPROCEHE, 0, 0, 0, projectileLevel,
 										createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-								class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.111, true, true, true, class_1665.class_1666.field_7592);
-								_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-								_projectile.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 100.0f, 0.0f);
+								class_1676 _projectile = initArrowProjectile(_entityToSpawn, entity, 0.111f, true, true, true, class_1665.class_1666.field_7592);
+								_projectile.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+								_projectile.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 100.0f, 0.0f);
 								projectileLevel.method_8649(_projectile);
 							}
 						}
@@ -95,14 +93,13 @@ public class GunShootProcedure {
 					});
 					NonameMod.queueServerWork(24, () -> {
 						{
-							class_1297 _shootFrom = entity;
-							class_1937 projectileLevel = _shootFrom.method_37908();
+							class_1937 projectileLevel = entity.method_37908();
 							if (!projectileLevel.method_8608()) {
 								class_1665 _entityToSpawn = new GunproceheEntity(NonameModEntities.GUNPROCEHE, 0, 0, 0, projectileLevel,
 										createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-								class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.2, true, true, true, class_1665.class_1666.field_7592);
-								_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-								_projectile.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 100.0f, 0.0f);
+								class_1676 _projectile = initArrowProjectile(_entityToSpawn, entity, 0.2f, true, true, true, class_1665.class_1666.field_7592);
+								_projectile.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+								_projectile.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 100.0f, 0.0f);
 								projectileLevel.method_8649(_projectile);
 							}
 						}
@@ -116,47 +113,44 @@ public class GunShootProcedure {
 					});
 				} else {
 					{
-						class_1297 _shootFrom = entity;
-						class_1937 projectileLevel = _shootFrom.method_37908();
+						class_1937 projectileLevel = entity.method_37908();
 						if (!projectileLevel.method_8608()) {
 							class_1665 _entityToSpawn = new GunproceheEntity(NonameModEntities.GUNPROCEHE, 0, 0, 0, projectileLevel,
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-							class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.135, true, true, true, class_1665.class_1666.field_7592);
-							_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-							_projectile.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 100.0f, 0.0f);
+							class_1676 _projectile = initArrowProjectile(_entityToSpawn, entity, 0.135f, true, true, true, class_1665.class_1666.field_7592);
+							_projectile.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+							_projectile.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 100.0f, 0.0f);
 							projectileLevel.method_8649(_projectile);
 						}
 					}
 					if (world instanceof class_3218 _level)
-						_level.method_65096(class_2398.field_11240, x, (y), z, 30, 0, 0, 5, 1);
+						_level.method_65096(class_2398.field_11240, x, y, z, 30, 0, 0, 5, 1);
 				}
 				// This runs after both fiery branches. A single fiery shot therefore emits this
 				// burst twice, together with the burst just above.
 				if (world instanceof class_3218 _level)
-					_level.method_65096(class_2398.field_11240, x, (y), z, 30, 0, 0, 5, 1);
-			} else if ((entity instanceof class_1309 _entGetArmor4 ? _entGetArmor4.method_6047() : class_1799.field_8037).method_58657()
+					_level.method_65096(class_2398.field_11240, x, y, z, 30, 0, 0, 5, 1);
+			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657()
 					.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("noname:multishot")))) == 1) {
 				{
-					class_1297 _shootFrom = entity;
-					class_1937 projectileLevel = _shootFrom.method_37908();
+					class_1937 projectileLevel = entity.method_37908();
 					if (!projectileLevel.method_8608()) {
 						class_1665 _entityToSpawn = new GunproceheEntity(NonameModEntities.GUNPROCEHE, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-						class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.111, true, false, true, class_1665.class_1666.field_7592);
-						_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_projectile.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 100.0f, 0.0f);
+						class_1676 _projectile = initArrowProjectile(_entityToSpawn, entity, 0.111f, true, false, true, class_1665.class_1666.field_7592);
+						_projectile.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+						_projectile.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 100.0f, 0.0f);
 						projectileLevel.method_8649(_projectile);
 					}
 				}
 				NonameMod.queueServerWork(12, () -> {
 					{
-						class_1297 _shootFrom = entity;
-						class_1937 projectileLevel = _shootFrom.method_37908();
+						class_1937 projectileLevel = entity.method_37908();
 						if (!projectileLevel.method_8608()) {
 							class_1665 _entityToSpawn = new GunproceheEntity(NonameModEntities.GUNPROCEHE, 0, 0, 0, projectileLevel,
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-							class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.111, true, false, true, class_1665.class_1666.field_7592);
-							_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-							_projectile.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 100.0f, 0.0f);
+							class_1676 _projectile = initArrowProjectile(_entityToSpawn, entity, 0.111f, true, false, true, class_1665.class_1666.field_7592);
+							_projectile.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+							_projectile.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 100.0f, 0.0f);
 							projectileLevel.method_8649(_projectile);
 						}
 					}
@@ -170,14 +164,13 @@ public class GunShootProcedure {
 				});
 				NonameMod.queueServerWork(24, () -> {
 					{
-						class_1297 _shootFrom = entity;
-						class_1937 projectileLevel = _shootFrom.method_37908();
+						class_1937 projectileLevel = entity.method_37908();
 						if (!projectileLevel.method_8608()) {
 							class_1665 _entityToSpawn = new GunproceheEntity(NonameModEntities.GUNPROCEHE, 0, 0, 0, projectileLevel,
 									createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-							class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.111, true, false, true, class_1665.class_1666.field_7592);
-							_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-							_projectile.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 100.0f, 0.0f);
+							class_1676 _projectile = initArrowProjectile(_entityToSpawn, entity, 0.111f, true, false, true, class_1665.class_1666.field_7592);
+							_projectile.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+							_projectile.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 100.0f, 0.0f);
 							projectileLevel.method_8649(_projectile);
 						}
 					}
@@ -192,13 +185,12 @@ public class GunShootProcedure {
 			} else {
 				{
 					// A plain shot is a single shot with damage 0.135 and no fire.
-					class_1297 _shootFrom = entity;
-					class_1937 projectileLevel = _shootFrom.method_37908();
+					class_1937 projectileLevel = entity.method_37908();
 					if (!projectileLevel.method_8608()) {
 						class_1665 _entityToSpawn = new GunproceheEntity(NonameModEntities.GUNPROCEHE, 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 1, (byte) 1));
-						class_1676 _projectile = initArrowProjectile(_entityToSpawn, _shootFrom, (float) 0.135, true, false, true, class_1665.class_1666.field_7592);
-						_projectile.method_5814(_shootFrom.method_23317(), _shootFrom.method_23320() - 0.1, _shootFrom.method_23321());
-						_projectile.method_7485(_shootFrom.method_5720().field_1352, _shootFrom.method_5720().field_1351, _shootFrom.method_5720().field_1350, 100.0f, 0.0f);
+						class_1676 _projectile = initArrowProjectile(_entityToSpawn, entity, 0.135f, true, false, true, class_1665.class_1666.field_7592);
+						_projectile.method_5814(entity.method_23317(), entity.method_23320() - 0.1, entity.method_23321());
+						_projectile.method_7485(entity.method_5720().field_1352, entity.method_5720().field_1351, entity.method_5720().field_1350, 100.0f, 0.0f);
 						projectileLevel.method_8649(_projectile);
 					}
 				}
@@ -209,7 +201,7 @@ public class GunShootProcedure {
 				(entity instanceof class_1309 _entity ? _entity.method_6047() : class_1799.field_8037).method_7956(1, _level, null, _stkprov -> {
 				});
 			if (world instanceof class_3218 _level)
-				_level.method_65096(class_2398.field_11237, x, (y), z, 30, 0, 0, 5, 1);
+				_level.method_65096(class_2398.field_11237, x, y, z, 30, 0, 0, 5, 1);
 			// The server broadcasts the sound, and a client plays it locally. Volume is 1 and
 			// pitch is 1.3.
 			if (world instanceof class_1937 _level) {
@@ -221,18 +213,18 @@ public class GunShootProcedure {
 			}
 			// trigger_fingers level 0 waits 80 ticks, level 1 waits 40 and level 2 waits 20. Level
 			// 3 or more sets no wait at all. Only players receive a wait.
-			if ((entity instanceof class_1309 _entGetArmor5 ? _entGetArmor5.method_6047() : class_1799.field_8037).method_58657()
+			if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657()
 					.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("noname:trigger_fingers")))) == 0) {
 				if (entity instanceof class_1657 _player)
-					_player.method_7357().method_62835(entity instanceof class_1309 _entGetArmor6 ? _entGetArmor6.method_6047() : class_1799.field_8037, (int) 80);
-			} else if ((entity instanceof class_1309 _entGetArmor7 ? _entGetArmor7.method_6047() : class_1799.field_8037).method_58657()
+					_player.method_7357().method_62835(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037, 80);
+			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657()
 					.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("noname:trigger_fingers")))) == 1) {
 				if (entity instanceof class_1657 _player)
-					_player.method_7357().method_62835(entity instanceof class_1309 _entGetArmor8 ? _entGetArmor8.method_6047() : class_1799.field_8037, (int) 40);
-			} else if ((entity instanceof class_1309 _entGetArmor9 ? _entGetArmor9.method_6047() : class_1799.field_8037).method_58657()
+					_player.method_7357().method_62835(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037, 40);
+			} else if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657()
 					.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("noname:trigger_fingers")))) == 2) {
 				if (entity instanceof class_1657 _player)
-					_player.method_7357().method_62835(entity instanceof class_1309 _entGetArmor10 ? _entGetArmor10.method_6047() : class_1799.field_8037, (int) 20);
+					_player.method_7357().method_62835(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037, 20);
 			}
 		}
 	}

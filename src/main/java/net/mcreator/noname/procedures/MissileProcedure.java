@@ -44,9 +44,9 @@ public class MissileProcedure {
 		if (entity == null)
 			return;
 		// Non-living entities get the empty stack, so they never match MISSILE.
-		if ((entity instanceof class_1309 _entGetArmor5 ? _entGetArmor5.method_6047() : class_1799.field_8037).method_7909() == NonameModItems.MISSILE) {
+		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == NonameModItems.MISSILE) {
 			if (world instanceof class_3218 _level)
-				_level.method_65096(class_2398.field_17431, x, (y), z, 200, -1, 10, -1, 0.1);
+				_level.method_65096(class_2398.field_17431, x, y, z, 200, -1, 10, -1, 0.1);
 			{
 				final class_243 _center = new class_243(x, y, z);
 				// The box reaches 32 in every direction, so its corners lie farther than 32. The

@@ -34,12 +34,12 @@ public class SharpenedRosegoldProcedure {
 			return;
 		// This reads the noname:sharpened_rosegold level on the attacker's main-hand item. A
 		// non-living attacker reads the empty stack, so its level is 0.
-		if ((sourceentity instanceof class_1309 _livEnt0 ? _livEnt0.method_6047() : class_1799.field_8037).method_58657()
+		if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657()
 				.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("noname:sharpened_rosegold")))) == 1) {
 			// Levels 1, 2 and 3 give the effect at amplifier 0, 1 and 2 for 20 ticks (1 s), but
 			// only while ROSEGOLD_SWORD is held. Each hit renews it, so it lapses soon after
 			// attacks stop.
-			if ((sourceentity instanceof class_1309 _livEnt1 ? _livEnt1.method_6047() : class_1799.field_8037)
+			if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 					.method_7909() == NonameModItems.ROSEGOLD_SWORD) {
 				if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5910, 20, 0, false, false));
@@ -49,9 +49,9 @@ public class SharpenedRosegoldProcedure {
 				if (sourceentity instanceof class_1309 _entity && _entity.method_6112(class_1294.field_5910) != null && !_entity.method_6112(class_1294.field_5910).method_5581())
 					_entity.method_6016(class_1294.field_5910);
 			}
-		} else if ((sourceentity instanceof class_1309 _livEnt5 ? _livEnt5.method_6047() : class_1799.field_8037).method_58657()
+		} else if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657()
 				.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("noname:sharpened_rosegold")))) == 2) {
-			if ((sourceentity instanceof class_1309 _livEnt6 ? _livEnt6.method_6047() : class_1799.field_8037)
+			if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 					.method_7909() == NonameModItems.ROSEGOLD_SWORD) {
 				if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5910, 20, 1, false, false));
@@ -59,9 +59,9 @@ public class SharpenedRosegoldProcedure {
 				if (sourceentity instanceof class_1309 _entity && _entity.method_6112(class_1294.field_5910) != null && !_entity.method_6112(class_1294.field_5910).method_5581())
 					_entity.method_6016(class_1294.field_5910);
 			}
-		} else if ((sourceentity instanceof class_1309 _livEnt11 ? _livEnt11.method_6047() : class_1799.field_8037).method_58657()
+		} else if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_58657()
 				.method_57536(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_5321.method_29179(class_7924.field_41265, class_2960.method_60654("noname:sharpened_rosegold")))) == 3) {
-			if ((sourceentity instanceof class_1309 _livEnt12 ? _livEnt12.method_6047() : class_1799.field_8037)
+			if ((sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037)
 					.method_7909() == NonameModItems.ROSEGOLD_SWORD) {
 				if (sourceentity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
 					_entity.method_6092(new class_1293(class_1294.field_5910, 20, 2, false, false));

@@ -18,7 +18,7 @@ public class VeinminerlogicProcedure {
 
 	public VeinminerlogicProcedure() {
 		// BEFORE runs while the block is still in place, so execute can read which block it is.
-		PlayerBlockBreakEvents.BEFORE.register((PlayerBlockBreakEvents.Before) (world, player, pos, blockstate, blockentity) -> {
+		PlayerBlockBreakEvents.BEFORE.register((world, player, pos, blockstate, blockentity) -> {
 			execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260(), player);
 			boolean retval = eventResult;
 			eventResult = true;

@@ -12,19 +12,19 @@ import net.minecraft.class_3532;
 import net.minecraft.class_5819;
 
 public class WitherBoneDropProcedure {
-    public static boolean eventResult = true;
-    public WitherBoneDropProcedure() {
-        // Returning false cancels the death; eventResult is reset after each read, so a false
-        // value never carries over to later deaths.
-        ServerLivingEntityEvents.ALLOW_DEATH.register((entity, damageSource, amount) -> {
-            if (entity != null) {
-                execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
-            }
-            boolean result = eventResult;
-            eventResult = true;
-            return result;
-        });
-    }
+	public static boolean eventResult = true;
+	public WitherBoneDropProcedure() {
+		// Returning false cancels the death; eventResult is reset after each read, so a false
+		// value never carries over to later deaths.
+		ServerLivingEntityEvents.ALLOW_DEATH.register((entity, damageSource, amount) -> {
+			if (entity != null) {
+				execute(entity.method_37908(), entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+			}
+			boolean result = eventResult;
+			eventResult = true;
+			return result;
+		});
+	}
 	public static void execute(final class_1936 world, final double x, final double y, final double z, final class_1297 entity) {
 		if (entity == null)
 			return;

@@ -8,6 +8,7 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1799;
 import net.minecraft.class_1936;
 import net.minecraft.class_2246;
+import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 
 public class WitheredBoneMealProcedure {
@@ -31,8 +32,8 @@ public class WitheredBoneMealProcedure {
 		// The grass block the user stands on withers to dirt and one withered bone meal is used.
 		if ((entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909() == NonameModItems.WITHERED_BONE_MEAL
 				&& world.method_8320(class_2338.method_49637(x, y - 1, z)).method_26204() == class_2246.field_10219) {
-			// Flag 3 updates the neighbours and sends the change to clients.
-			world.method_8652(class_2338.method_49637(x, y - 1, z), class_2246.field_10566.method_9564(), 3);
+			// The change updates the neighbours and is sent to clients.
+			world.method_8652(class_2338.method_49637(x, y - 1, z), class_2246.field_10566.method_9564(), class_2248.field_31036);
 			(entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
 		}
 	}

@@ -11,19 +11,19 @@ import net.minecraft.class_5321;
 import net.minecraft.class_7924;
 
 public class YeetProcedure {
-    public static boolean eventResult = true;
-    public YeetProcedure() {
-        ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, damageSource, amount) -> {
-            if (entity != null) {
-                // The attacker can be null when no entity caused the damage; execute then returns
-                // without launching.
-                execute(entity.method_37908(), entity, damageSource.method_5529());
-            }
-            boolean result = eventResult;
-            eventResult = true;
-            return result;
-        });
-    }
+	public static boolean eventResult = true;
+	public YeetProcedure() {
+		ServerLivingEntityEvents.ALLOW_DAMAGE.register((entity, damageSource, amount) -> {
+			if (entity != null) {
+				// The attacker can be null when no entity caused the damage; execute then returns
+				// without launching.
+				execute(entity.method_37908(), entity, damageSource.method_5529());
+			}
+			boolean result = eventResult;
+			eventResult = true;
+			return result;
+		});
+	}
 
 	// Launches the hit entity when the attacker's main-hand item carries the noname:yeet enchantment
 	public static void execute(class_1936 world, class_1297 entity, class_1297 sourceentity) {

@@ -12,17 +12,17 @@ import net.minecraft.class_3532;
 import net.minecraft.class_5819;
 
 public class YellowAppleDropProcedure {
-    public static boolean eventResult = true;
-    public YellowAppleDropProcedure() {
-        // Runs before the block is removed, so execute still finds the broken block at pos.
-        PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockEntity) -> {
-            execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
-            // Read and then reset to true, so a false eventResult cancels only this one break.
-            boolean result = eventResult;
-            eventResult = true;
-            return result;
-        });
-    }
+	public static boolean eventResult = true;
+	public YellowAppleDropProcedure() {
+		// Runs before the block is removed, so execute still finds the broken block at pos.
+		PlayerBlockBreakEvents.BEFORE.register((world, player, pos, state, blockEntity) -> {
+			execute(world, pos.method_10263(), pos.method_10264(), pos.method_10260());
+			// Read and then reset to true, so a false eventResult cancels only this one break.
+			boolean result = eventResult;
+			eventResult = true;
+			return result;
+		});
+	}
 	public static void execute(class_1936 world, double x, double y, double z) {
 		// A 0.015 threshold drops on about 3 breaks in 200, far rarer than WhiteAppleDropProcedure's
 		// 0.1.

@@ -2,10 +2,8 @@ package net.mcreator.noname.item.extension;
 
 import net.mcreator.noname.init.NonameModItems;
 import net.minecraft.class_1799;
-import net.minecraft.class_1937;
 import net.minecraft.class_2315;
 import net.minecraft.class_2342;
-import net.minecraft.class_2350;
 import net.minecraft.class_2969;
 
 /**
@@ -19,11 +17,6 @@ public class RubyArrowItemExtension {
 				// Works on a copy so the incoming stack is not changed; the returned copy is the
 				// result.
 				class_1799 itemstack = stack.method_7972();
-				class_1937 worldIn = blockSource.comp_1967();
-				class_2350 direction = (class_2350) blockSource.comp_1969().method_11654(class_2315.field_10918);
-				double x = blockSource.comp_1968().method_10263();
-				double y = blockSource.comp_1968().method_10264();
-				double z = blockSource.comp_1968().method_10260();
 				itemstack.method_7934(1);
 				return itemstack;
 			}

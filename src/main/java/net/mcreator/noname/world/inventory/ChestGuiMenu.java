@@ -516,10 +516,10 @@ public class ChestGuiMenu extends class_1703 implements NonameModMenus.MenuAcces
 				class_1735 slot = this.field_7761.get(current);
 				class_1799 existingStack = slot.method_7677();
 				if (existingStack.method_7960() && slot.method_7680(stack)) {
-					int combined = slot.method_7676(stack);
+					int maxStack = slot.method_7676(stack);
 					// At most the slot's limit is placed; with a limit of 16 and 40 incoming, 16
 					// go in and 24 stay in stack.
-					slot.method_53512(stack.method_7971(Math.min(stack.method_7947(), combined)));
+					slot.method_53512(stack.method_7971(Math.min(stack.method_7947(), maxStack)));
 					success = true;
 					break;
 				}
