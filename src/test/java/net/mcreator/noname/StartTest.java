@@ -28,14 +28,14 @@ class StartTest extends ModTest {
 	}
 
 	@Test
-	void job1_loadRegistersTheModsCountsUnderNoname() {
+	void loadRegistersTheModsCountsUnderNoname() {
 		Map<class_2378<?>, Integer> counts = Map.of(class_7923.field_41175, 15, class_7923.field_41178, 86, class_7923.field_41181, 1, class_7923.field_41177, 4, class_7923.field_41174, 1,
 				class_7923.field_41179, 2, class_7923.field_41172, 2, class_7923.field_41144, 7, class_7923.field_41187, 1, class_7923.field_44687, 1);
 		counts.forEach((registry, n) -> assertEquals((long) n, registry.method_10235().stream().filter(id -> id.method_12836().equals("noname")).count()));
 	}
 
 	@Test
-	void job2_clientStartRegistersLayersColourRenderersAndScreen() {
+	void clientStartRegistersLayersColourRenderersAndScreen() {
 		assertEquals(class_11515.field_60925, BlockRenderLayerMap.LAYERS.get(NonameModBlocks.FAKE_POPPY));
 		assertEquals(class_11515.field_60925, BlockRenderLayerMap.LAYERS.get(NonameModBlocks.ALOE_VERA));
 		assertEquals(-12012264, ColorProviderRegistry.BLOCK.get(NonameModBlocks.ALOE_VERA).getColor(NonameModBlocks.ALOE_VERA.method_9564(), null, null, 0));
@@ -46,7 +46,7 @@ class StartTest extends ModTest {
 	}
 
 	@Test
-	void job16_endPlayerTickGivesEachPlayerInUraniumLeggingsGlowing() {
+	void endPlayerTickGivesEachPlayerInUraniumLeggingsGlowing() {
 		class_3222 worn = player(0, 64, 0), bare = player(5, 64, 0), other = player(9, 64, 0);
 		worn.method_5673(class_1304.field_6172, new class_1799(NonameModItems.URANIUMA_LEGGINGS));
 		other.method_5673(class_1304.field_6172, new class_1799(NonameModItems.URANIUMA_LEGGINGS));
@@ -70,7 +70,7 @@ class StartTest extends ModTest {
 	}
 
 	@Test
-	void fasterminehart_doublesAMinecartsHorizontalSpeedOnRailsOnly() {
+	void fasterMinecart_doublesAMinecartsHorizontalSpeedOnRailsOnly() {
 		class_1695 cart = new class_1695(null, world);
 		cart.method_18799(new class_243(0.1, -0.2, 0.3));
 		world.method_8652(new class_2338(20, 63, 0), class_2246.field_10167.method_9564(), 3);
@@ -82,7 +82,7 @@ class StartTest extends ModTest {
 	}
 
 	@Test
-	void job19_attackSpeedEffectPotionsAndBrewing() {
+	void attackSpeedEffectPotionsAndBrewing() {
 		class_3222 player = player(0, 64, 0);
 		player.method_6092(new class_1293(NonameModMobEffects.ATTACK_SPEED, 100, 0));
 		assertEquals(9, player.method_45325(class_5134.field_23723));
@@ -107,7 +107,7 @@ class StartTest extends ModTest {
 	}
 
 	@Test
-	void job20_creativeTabsListTheirEntries() {
+	void creativeTabsListTheirEntries() {
 		class_1761 tab = class_7923.field_44687.method_63535(id("noname"));
 		tab.method_47306(new class_1761.class_8128(server.method_30611()));
 		List<class_1792> items = tab.method_47313().stream().map(class_1799::method_7909).toList();
@@ -127,7 +127,7 @@ class StartTest extends ModTest {
 	}
 
 	@Test
-	void job21_tradesForTheEmeraldAxeAndUranium() {
+	void tradesForTheEmeraldAxeAndUranium() {
 		class_3222 trader = player(0, 64, 0);
 		List<class_3853.class_1652> smith = TradeOfferHelper.VILLAGER_OFFERS.get(class_3852.field_17064).get(5);
 		assertEquals(1, smith.size());
@@ -145,7 +145,7 @@ class StartTest extends ModTest {
 	}
 
 	@Test
-	void job22_fuelBurnTimes() {
+	void fuelBurnTimes() {
 		class_9895.class_9896 builder = new class_9895.class_9896();
 		FuelRegistryEvents.BUILD.invoker().build(builder, null);
 		class_9895 fuel = builder.method_61756();
@@ -154,7 +154,7 @@ class StartTest extends ModTest {
 	}
 
 	@Test
-	void job26_soundsAreRegisteredAndPlayedByTheirIds() {
+	void soundsAreRegisteredAndPlayedByTheirIds() {
 		assertSame(NonameModSounds.GUNSHOT, class_7923.field_41172.method_63535(id("gunshot")));
 		assertSame(NonameModSounds.HOJOOJOJJO, class_7923.field_41172.method_63535(id("hojoojojjo")));
 		class_3222 player = player(0, 64, 0);

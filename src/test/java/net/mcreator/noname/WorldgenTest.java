@@ -47,7 +47,7 @@ class WorldgenTest extends ModTest {
 	}
 
 	@Test
-	void job23_oreAndFlowerFeaturesGoToEveryBiomeAndResolve() throws Exception {
+	void oreAndFlowerFeaturesGoToEveryBiomeAndResolve() throws Exception {
 		List<String> names = List.of("breakable_bedrock", "enderite_ore", "ruby_ore", "vein_ore", "uranium_ore", "fake_poppy", "aloe_vera");
 		List<BiomeModifications.AddedFeature> added = BiomeModifications.FEATURES.stream().filter(f -> f.placedFeatureKey().method_29177().method_12836().equals("noname")).toList();
 		assertEquals(names, added.stream().map(f -> f.placedFeatureKey().method_29177().method_12832()).toList());
@@ -68,7 +68,7 @@ class WorldgenTest extends ModTest {
 	}
 
 	@Test
-	void job1and24_serverStartGivesTheNetherLavalandOnce() {
+	void serverStartGivesTheNetherLavalandOnce() {
 		for (int start = 0; start < 2; start++) {
 			List<Pair<class_6544.class_4762, class_6880<class_1959>>> points = netherPoints();
 			assertEquals(3, points.size());
@@ -84,7 +84,7 @@ class WorldgenTest extends ModTest {
 	}
 
 	@Test
-	void job24_mixinPutsLavalandsRuleFirstOnceItHoldsTheNether() throws Exception {
+	void mixinPutsLavalandsRuleFirstOnceItHoldsTheNether() throws Exception {
 		class_6686.class_6708 original = class_6686.method_39047(class_2246.field_10515.method_9564());
 		NoiseGeneratorSettingsMixin settings = new NoiseGeneratorSettingsMixin();
 		assertSame(original, settings.surfaceRule(args -> original));
