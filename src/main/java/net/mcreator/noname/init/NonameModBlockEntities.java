@@ -22,7 +22,7 @@ public class NonameModBlockEntities {
 		RUBY_CHEST = register("ruby_chest", NonameModBlocks.RUBY_CHEST, RubyChestBlockEntity::new);
 	}
 
-	private static <T extends class_2586> class_2591<T> register( String registryname, class_2248 block, FabricBlockEntityTypeBuilder.Factory<? extends T> supplier) {
+	private static <T extends class_2586> class_2591<T> register(String registryname, class_2248 block, FabricBlockEntityTypeBuilder.Factory<? extends T> supplier) {
 		// The id is noname: plus registryname, so here noname:ruby_chest, the same path the block
 		// uses.
 		return class_2378.method_10230(class_7923.field_41181, class_2960.method_60655("noname", registryname), FabricBlockEntityTypeBuilder.create(supplier, block).build());

@@ -48,7 +48,7 @@ public class ChestGuiScreen extends class_465<ChestGuiMenu> implements NonameMod
 	}
 
 	@Override
-	protected void method_2389(class_332 guiGraphics, float partialTicks, int gx, int gy) {
+	protected void method_2389(class_332 guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// The region size and the texture size both equal the screen size, so the whole image maps
 		// 1:1 onto the 350 by 200 area.
 		guiGraphics.method_25290(class_10799.field_56883, texture, this.field_2776, this.field_2800, 0.0F, 0.0F,
@@ -56,18 +56,18 @@ public class ChestGuiScreen extends class_465<ChestGuiMenu> implements NonameMod
 	}
 
 	@Override
-	public boolean method_25404(int key, int b, int c) {
+	public boolean method_25404(int key, int scanCode, int modifiers) {
 		// Key code 256 is the GLFW Escape key. It closes the container through the player and does
 		// not reach the default key handling.
 		if (key == 256) {
 			this.field_22787.field_1724.method_7346();
 			return true;
 		}
-		return super.method_25404(key, b, c);
+		return super.method_25404(key, scanCode, modifiers);
 	}
 
 	@Override
-	protected void method_2388(class_332 guiGraphics, int gx, int gy) {
+	protected void method_2388(class_332 guiGraphics, int mouseX, int mouseY) {
 		// The colour -3407872 is the signed int form of 0xFFCC0000 (4291559424 - 4294967296).
 		guiGraphics.method_51439(this.field_22793,
 				class_2561.method_43471("gui.noname.chest_gui.label_ruby_chest"), 150, 87, -3407872, false);
