@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's BlockPointer (class_2342): the dispenser a behaviour runs in.
+// Stand-in for Minecraft's BlockPointer (class_2342): the dispenser a behaviour runs in; the mod reads nothing from it, so it holds nothing.
 package net.minecraft;
 
-public record class_2342(class_3218 comp_1967, class_2338 comp_1968, class_2680 comp_1969) {
+public record class_2342() {
 }

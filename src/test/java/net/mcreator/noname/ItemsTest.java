@@ -41,7 +41,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2960;
 import net.minecraft.class_3222;
 import net.minecraft.class_3419;
-import net.minecraft.class_4970;
 import net.minecraft.class_7923;
 import net.minecraft.class_7924;
 import net.minecraft.class_8051;
@@ -283,8 +282,7 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void dispenserHandsOutRubyArrowsOneAtATime() {
-		class_2680 dispenser = new class_2315(class_4970.class_2251.method_9637()).method_9564();
-		class_2342 pointer = new class_2342(world, new class_2338(0, 64, 140), dispenser);
+		class_2342 pointer = new class_2342();
 		class_1799 arrows = new class_1799(NonameModItems.RUBY_ARROW, 3);
 		class_1799 left = class_2315.field_10919.get(NonameModItems.RUBY_ARROW).dispense(pointer, arrows);
 		assertSame(NonameModItems.RUBY_ARROW, left.method_7909());
